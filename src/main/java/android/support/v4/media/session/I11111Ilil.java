@@ -1,0 +1,6 @@
+package android.support.v4.media.session;
+
+import android.os.IInterface;
+
+public interface I11111Ilil extends IInterface {
+}

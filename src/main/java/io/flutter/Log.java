@@ -1,0 +1,4 @@
+package io.flutter;
+
+public class Log {
+}

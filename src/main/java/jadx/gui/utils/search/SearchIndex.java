@@ -1,0 +1,4 @@
+package jadx.gui.utils.search;
+
+public abstract class SearchIndex<V> {
+}

@@ -1,0 +1,4 @@
+package org.jf.baksmali.Adaptors;
+
+public class AnnotationFormatter {
+}

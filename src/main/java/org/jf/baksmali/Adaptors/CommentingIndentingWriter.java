@@ -1,0 +1,6 @@
+package org.jf.baksmali.Adaptors;
+
+import org.jf.util.IndentingWriter;
+
+public class CommentingIndentingWriter extends IndentingWriter{
+}

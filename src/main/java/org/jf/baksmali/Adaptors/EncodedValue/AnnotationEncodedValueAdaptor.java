@@ -1,0 +1,4 @@
+package org.jf.baksmali.Adaptors.EncodedValue;
+
+public abstract class AnnotationEncodedValueAdaptor {
+}

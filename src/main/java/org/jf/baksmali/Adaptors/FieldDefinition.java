@@ -1,0 +1,9 @@
+package org.jf.baksmali.Adaptors;
+
+public class FieldDefinition {
+
+    public FieldDefinition() {
+
+    }
+
+}

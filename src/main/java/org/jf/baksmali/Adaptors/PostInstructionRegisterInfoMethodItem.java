@@ -1,0 +1,13 @@
+package org.jf.baksmali.Adaptors;
+
+/**
+ * This is used to show the state of registers after the execution of an instruction
+ */
+public class PostInstructionRegisterInfoMethodItem extends MethodItem {
+   public PostInstructionRegisterInfoMethodItem() {
+    }
+
+    @Override public final double I1111il1l1() {
+        return 100.1;
+    }
+}

@@ -1,0 +1,5 @@
+package org.jf.baksmali.Adaptors;
+
+public class RegisterFormatter {
+
+}

@@ -1,0 +1,115 @@
+package org.jf.dexlib2.dexbacked;
+
+import java.nio.charset.Charset;
+import java.util.Iterator;
+
+import org.jf.dexlib2.iface.MultiDexContainer;
+
+public  class OatFile extends BaseDexBuffer implements MultiDexContainer<OatFile.OatDexFile> {
+
+   protected OatFile() {
+      super(0, null);
+   }
+
+   public class SymbolTable {
+      public abstract class Symbol {
+         public Symbol() {
+            throw null;
+         }
+      }
+
+      public class Symbol32 extends Symbol {
+         public Symbol32() {
+            super();
+         }
+      }
+
+      public class Symbol64 extends Symbol {
+         public Symbol64() {
+            super();
+         }
+      }
+
+   }
+
+   public class StringTable {}
+
+   public abstract class SectionHeader {
+      public SectionHeader() {
+         throw null;
+      }
+   }
+
+   public class SectionHeader64Bit extends SectionHeader {
+      public SectionHeader64Bit() {
+         super();
+      }
+   }
+
+   public class SectionHeader32Bit extends SectionHeader {
+      public SectionHeader32Bit() {
+         super();
+      }
+   }
+
+   public class OatHeader {}
+
+   public interface VdexProvider {}
+
+   public static class InvalidOatFileException extends RuntimeException {}
+
+   public static class NotAnOatFileException extends RuntimeException {}
+
+   public static class OatDexFile extends DexBackedDexFile implements MultiDexContainer.MultiDexFile {
+
+      public OatDexFile(int offset, OatFile oatFile, byte[] buf) {
+         super(null, buf, offset);
+      }
+   }
+
+   public class DexEntry {
+
+      public DexEntry() {
+         throw null;
+      }
+
+   }
+
+   public static class DexEntryIterator implements Iterator {
+
+      public int offset;
+
+      public final OatFile oatFile = null;
+
+      public DexEntryIterator() {
+         throw null;
+      }
+
+      @Override
+      public final boolean hasNext() {
+         oatFile.getClass();
+         throw null;
+      }
+
+      @Override
+      public final Object next() {
+         int start = offset;
+         BaseDexBuffer buffer = oatFile;
+         int nameLength = buffer.I1111IlI11(start);
+         int nameOffset = offset += 4;
+         Charset charset = Charset.forName("US-ASCII");
+         byte[] buf = buffer.I11111Ilil;
+         new String(buf, nameOffset, nameLength, charset);
+         buffer.I1111IlI11(offset = offset + nameLength + 4);
+         offset += 4;
+         throw null;
+      }
+
+      @Override
+      public final void remove() {
+         throw new UnsupportedOperationException();
+      }
+
+   }
+
+}

@@ -1,0 +1,11 @@
+package org.jf.dexlib2.iface.value;
+
+/**
+ * Comparable so encoded values can be ordered; getValueType gives the kind.
+ */
+public interface EncodedValue extends Comparable<EncodedValue> {
+    /**
+     * @return The type of this encoded value
+     */
+    int getValueType();
+}

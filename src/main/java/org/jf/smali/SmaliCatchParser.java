@@ -1,0 +1,7 @@
+package org.jf.smali;
+
+/**
+ * Adds nothing to smaliParser and behaves exactly like its parent.
+ */
+public class SmaliCatchParser extends smaliParser {
+}
