@@ -116,10 +116,10 @@ import org.jf.smali.llil1IIlll;
 import org.slf4j.helpers.IiililIiIi;
 import org.slf4j.helpers.iiiiIlI1iI;
 
-import sun.misc.iIlIiiIiII;
-import sun.reflect.IiiIIi11i1;
+import sun1.misc.iIlIiiIiII;
+import sun1.reflect.IiiIIi11i1;
 
-import sun.security.action.TextDecodeKt;
+import sun1.security.action.TextDecodeKt;
 import sun1.security.provider.ProviderProbe;
 import sun1.security.util.UtilProbe;
 

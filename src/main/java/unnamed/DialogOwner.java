@@ -145,12 +145,12 @@ import org.jf.dexlib2.writer.util.iIl1IlII11;
 import org.jf.util.lIil1Il1Il;
 import org.jf.util.llIIll1i1l;
 
-import sun.misc.llIilliiil;
-import sun.reflect.Illli1lI1I;
-import sun.reflect.il11iIi1lI;
-import sun.security.x509.i1ilIillll;
+import sun1.misc.llIilliiil;
+import sun1.reflect.Illli1lI1I;
+import sun1.reflect.il11iIi1lI;
+import sun1.security.x509.i1ilIillll;
 
-import sun.security.action.lIiIiI11Il;
+import sun1.security.action.lIiIiI11Il;
 import sun1.security.pkcs12.lIl11ll1I1;
 import sun1.security.util.IllI1lil11;
 import sun1.security.x509.IIIiIIlIii;

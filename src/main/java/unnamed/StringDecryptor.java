@@ -140,11 +140,11 @@ import org.slf4j.event.iIIl1ilii1;
 import org.slf4j.helpers.IiililIiIi;
 import org.slf4j.iII1IIi11I;
 
-import sun.misc.IIIiiiliil;
-import sun.misc.iIlIiiIiII;
-import sun.reflect.IiiIIi11i1;
+import sun1.misc.IIIiiiliil;
+import sun1.misc.iIlIiiIiII;
+import sun1.reflect.IiiIIi11i1;
 
-import sun.security.action.ChannelHelperKt;
+import sun1.security.action.ChannelHelperKt;
 import sun1.security.provider.ProviderState;
 import sun1.security.util.SecurityFlags;
 import sun1.security.x509.CertState;

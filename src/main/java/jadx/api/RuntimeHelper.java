@@ -20,7 +20,7 @@ import org.jf.dexlib2.immutable.value.li1llli1l1;
 import org.jf.util.llIIll1i1l;
 import org.slf4j.I1i1lI11ii;
 
-import sun.security.x509.iIIIIllIlI;
+import sun1.security.x509.iIIIIllIlI;
 
 @SuppressWarnings("unused")
 public class RuntimeHelper {

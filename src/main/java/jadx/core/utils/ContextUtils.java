@@ -7,7 +7,7 @@ import org.jf.dexlib2.analysis.util.I1iiI1i11l;
 import org.jf.dexlib2.dexbacked.instruction.i11i11iI1i;
 import org.jf.dexlib2.immutable.reference.l1li1IiI1l;
 
-import sun.reflect.i1lli1II1i;
+import sun1.reflect.i1lli1II1i;
 
 public class ContextUtils {
 

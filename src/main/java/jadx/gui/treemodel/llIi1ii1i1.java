@@ -6,7 +6,7 @@ import kotlin.text.llIlI11iII;
 
 import org.jf.dexlib2.dexbacked.instruction.lII1II1ili;
 
-import sun.security.action.PrefsHelperKt;
+import sun1.security.action.PrefsHelperKt;
 import sun1.security.util.SecurityUtil;
 
 public class llIi1ii1i1 {

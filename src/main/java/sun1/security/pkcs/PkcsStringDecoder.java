@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.li1l1IIi11;
 
 import org.jf.smali.llil1IIlll;
 
-import sun.security.x509.ill1i1i11i;
+import sun1.security.x509.ill1i1i11i;
 
 public class PkcsStringDecoder {
 

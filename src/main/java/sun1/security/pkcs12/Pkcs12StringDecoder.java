@@ -22,7 +22,7 @@ import org.jf.dexlib2.writer.builder.lI1Iil1IiI;
 import org.slf4j.lliIilIIil;
 import org.xmlpull.v1.XmlPullParser;
 
-import sun.security.action.PrefsHelperKt;
+import sun1.security.action.PrefsHelperKt;
 import sun1.security.util.SecurityUtil;
 
 public class Pkcs12StringDecoder {

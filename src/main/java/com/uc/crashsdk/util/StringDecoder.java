@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.li1l1IIi11;
 import org.jf.dexlib2.analysis.reflection.III11lII1I;
 import org.slf4j.event.IiI1l111li;
 
-import sun.security.x509.ill1i1i11i;
+import sun1.security.x509.ill1i1i11i;
 
 /**
  * Same decoding helpers as StringDecryptor, plus getters that return a fixed value or null/0

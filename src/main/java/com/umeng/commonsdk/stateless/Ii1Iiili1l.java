@@ -20,7 +20,7 @@ import kotlinx.coroutines.internal.llIlllI1I1;
 import org.jf.dexlib2.base.reference.IIIII1lll1;
 import org.jf.dexlib2.dexbacked.reference.i11lIlIlI1;
 
-import sun.security.action.TextDecodeKt;
+import sun1.security.action.TextDecodeKt;
 
 public class Ii1Iiili1l {
     public static boolean illlI1i1ii = true;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.li1l1IIi11;
 
 import org.jf.dexlib2.dexbacked.II1iiI1IlI;
 
-import sun.security.action.TextDecodeKt;
+import sun1.security.action.TextDecodeKt;
 import sun1.security.x509.NameSource;
 
 public class StringHelper {

@@ -21,7 +21,7 @@ import org.jf.dexlib2.dexbacked.lllI1I1il1;
 import org.jf.dexlib2.immutable.value.l1I11lIil1;
 import org.slf4j.iII1IIi11I;
 
-import sun.security.x509.iIIIIllIlI;
+import sun1.security.x509.iIIIIllIlI;
 
 public class TextDecoder {
     public static int offset = -59;

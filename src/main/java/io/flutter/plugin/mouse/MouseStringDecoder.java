@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.li1l1IIi11;
 
 import org.jf.dexlib2.immutable.value.IliillI1I1;
 
-import sun.security.x509.i1ilIillll;
+import sun1.security.x509.i1ilIillll;
 
 /**
  * The offset parameters below shadow this static field, so none of these methods reads it.

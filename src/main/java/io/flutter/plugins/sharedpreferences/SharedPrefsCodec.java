@@ -23,7 +23,7 @@ import org.jf.dexlib2.analysis.l1lIiIlili;
 import org.jf.dexlib2.base.reference.IIIII1lll1;
 import org.jf.dexlib2.dexbacked.instruction.iiiiiiIl11;
 
-import sun.security.x509.I1lIllilii;
+import sun1.security.x509.I1lIllilii;
 
 public class SharedPrefsCodec {
     public static int sentinelValue = 42;

@@ -163,11 +163,11 @@ import org.slf4j.event.iIIl1ilii1;
 import org.slf4j.helpers.IiililIiIi;
 import org.slf4j.iII1IIi11I;
 
-import sun.misc.iIlIiiIiII;
-import sun.security.x509.ill1i1i11i;
+import sun1.misc.iIlIiiIiII;
+import sun1.security.x509.ill1i1i11i;
 
-import sun.security.action.l1lII1I1i1;
-import sun.security.action.liilIillIl;
+import sun1.security.action.l1lII1I1i1;
+import sun1.security.action.liilIillIl;
 import sun1.security.pkcs.i11Il1Iil1;
 import sun1.security.provider.IiiIll1I1l;
 import sun1.security.provider.liiiiIiIi1;

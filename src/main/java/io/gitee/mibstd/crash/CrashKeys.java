@@ -31,8 +31,8 @@ import org.jf.dexlib2.dexbacked.raw.util.l1iII1IllI;
 import org.jf.dexlib2.iface.instruction.iiIl1iIii1;
 import org.slf4j.helpers.IiililIiIi;
 
-import sun.reflect.IiiIIi11i1;
-import sun.reflect.Illli1lI1I;
+import sun1.reflect.IiiIIi11i1;
+import sun1.reflect.Illli1lI1I;
 
 import unnamed.StringTable;
 

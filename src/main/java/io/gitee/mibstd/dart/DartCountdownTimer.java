@@ -72,8 +72,8 @@ import org.jf.dexlib2.immutable.debug.ili1iI1lIl;
 import org.slf4j.event.iIIl1ilii1;
 import org.slf4j.helpers.IiililIiIi;
 
-import sun.security.action.ChannelHelperKt;
-import sun.security.action.ResourceTextKt;
+import sun1.security.action.ChannelHelperKt;
+import sun1.security.action.ResourceTextKt;
 import sun1.security.provider.ProviderState;
 
 /**

@@ -32,7 +32,7 @@ import org.jf.dexlib2.writer.builder.I11llIi1Ii;
 import org.objectweb.asm.tree.ll11II1lI1;
 import org.slf4j.helpers.IiililIiIi;
 
-import sun.reflect.IiiIIi11i1;
+import sun1.reflect.IiiIIi11i1;
 
 import unnamed.StringTable;
 

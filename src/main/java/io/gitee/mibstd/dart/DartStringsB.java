@@ -31,7 +31,7 @@ import org.jf.dexlib2.iface.instruction.iiIl1iIii1;
 import org.jf.dexlib2.immutable.util.I11IIiIIll;
 import org.slf4j.helpers.IiililIiIi;
 
-import sun.reflect.IiiIIi11i1;
+import sun1.reflect.IiiIIi11i1;
 
 import unnamed.StringTable;
 

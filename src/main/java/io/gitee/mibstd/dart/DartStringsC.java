@@ -25,8 +25,8 @@ import java.io.ByteArrayOutputStream;
 
 import kotlinx.coroutines.android.lllliiiIli;
 
-import sun.misc.IIIiiiliil;
-import sun.reflect.IiiIIi11i1;
+import sun1.misc.IIIiiiliil;
+import sun1.reflect.IiiIIi11i1;
 
 public class DartStringsC {
 

@@ -27,8 +27,8 @@ import org.jf.dexlib2.iface.instruction.iiIl1iIii1;
 import org.jf.dexlib2.immutable.value.l1I11lIil1;
 import org.slf4j.helpers.IiililIiIi;
 
-import sun.reflect.IiiIIi11i1;
-import sun.security.x509.ill1i1i11i;
+import sun1.reflect.IiiIIi11i1;
+import sun1.security.x509.ill1i1i11i;
 
 import unnamed.StringTable;
 

@@ -26,8 +26,8 @@ import org.jf.dexlib2.builder.debug.ili1iii1Ii;
 import org.jf.dexlib2.iface.instruction.iiIl1iIii1;
 import org.slf4j.helpers.IiililIiIi;
 
-import sun.reflect.IiiIIi11i1;
-import sun.security.x509.i1ilIillll;
+import sun1.reflect.IiiIIi11i1;
+import sun1.security.x509.i1ilIillll;
 
 import unnamed.StringTable;
 

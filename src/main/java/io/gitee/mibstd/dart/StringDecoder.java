@@ -81,9 +81,9 @@ import org.jf.dexlib2.iface.instruction.formats.liii1lII1i;
 import org.jf.dexlib2.iface.value.Iilll1l1ll;
 import org.jf.dexlib2.writer.pool.li11liilI1;
 
-import sun.misc.IIIiiiliil;
-import sun.misc.iIlIiiIiII;
-import sun.reflect.il11iIi1lI;
+import sun1.misc.IIIiiiliil;
+import sun1.misc.iIlIiiIiII;
+import sun1.reflect.il11iIi1lI;
 
 import sun1.security.provider.SecurityHelper;
 import sun1.security.util.SecurityUtil;

@@ -30,9 +30,9 @@ import org.antlr.runtime.iIIli1IlIl;
 import org.jf.dexlib2.iface.instruction.iiIl1iIii1;
 import org.slf4j.helpers.IiililIiIi;
 
-import sun.reflect.IiiIIi11i1;
+import sun1.reflect.IiiIIi11i1;
 
-import sun.security.action.ResourceTextKt;
+import sun1.security.action.ResourceTextKt;
 
 import unnamed.StringTable;
 

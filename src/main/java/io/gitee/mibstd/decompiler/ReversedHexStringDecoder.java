@@ -32,7 +32,7 @@ import org.jf.dexlib2.base.value.i1iII1i1I1;
 import org.jf.dexlib2.iface.instruction.iiIl1iIii1;
 import org.slf4j.helpers.IiililIiIi;
 
-import sun.reflect.IiiIIi11i1;
+import sun1.reflect.IiiIIi11i1;
 
 import unnamed.ObjectHolder;
 import unnamed.StringTable;

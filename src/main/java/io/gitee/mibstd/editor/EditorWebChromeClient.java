@@ -153,10 +153,10 @@ import org.slf4j.helpers.IiililIiIi;
 import org.slf4j.i1IIIi1111;
 import org.slf4j.iII1IIi11I;
 
-import sun.misc.IIIiiiliil;
-import sun.security.x509.ill1i1i11i;
+import sun1.misc.IIIiiiliil;
+import sun1.security.x509.ill1i1i11i;
 
-import sun.security.action.TextDecodeKt;
+import sun1.security.action.TextDecodeKt;
 import sun1.security.pkcs.PkcsStringDecoder;
 import sun1.security.provider.ShortStringDecoder;
 import sun1.security.util.SecurityProbe;

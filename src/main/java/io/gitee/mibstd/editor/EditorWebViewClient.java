@@ -168,10 +168,10 @@ import org.slf4j.event.iIIl1ilii1;
 import org.slf4j.event.illIIiIl11;
 import org.slf4j.i1IIIi1111;
 
-import sun.misc.llIilliiil;
-import sun.reflect.Illli1lI1I;
-import sun.reflect.il11iIi1lI;
-import sun.security.x509.I1lIllilii;
+import sun1.misc.llIilliiil;
+import sun1.reflect.Illli1lI1I;
+import sun1.reflect.il11iIi1lI;
+import sun1.security.x509.I1lIllilii;
 
 import sun1.misc.MiscProbe;
 import sun1.security.util.SecurityUtil;

@@ -33,7 +33,7 @@ import org.jf.dexlib2.base.reference.l1lI1i11ll;
 import org.jf.dexlib2.dexbacked.raw.util.l1iII1IllI;
 import org.jf.dexlib2.immutable.util.li1iIli1il;
 
-import sun.reflect.IiiIIi11i1;
+import sun1.reflect.IiiIIi11i1;
 
 /**
  * Guarded static helpers and string decoding routines.

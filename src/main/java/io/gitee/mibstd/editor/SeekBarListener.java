@@ -174,12 +174,12 @@ import org.slf4j.I1i1lI11ii;
 import org.slf4j.event.iIIl1ilii1;
 import org.slf4j.iII1IIi11I;
 
-import sun.misc.IIIiiiliil;
-import sun.misc.iIlIiiIiII;
-import sun.security.x509.ill1i1i11i;
+import sun1.misc.IIIiiiliil;
+import sun1.misc.iIlIiiIiII;
+import sun1.security.x509.ill1i1i11i;
 
-import sun.security.action.ChannelHelperKt;
-import sun.security.action.TextDecodeKt;
+import sun1.security.action.ChannelHelperKt;
+import sun1.security.action.TextDecodeKt;
 import sun1.security.provider.ProviderState;
 import sun1.security.util.SecurityUtil;
 import sun1.security.x509.CertState;

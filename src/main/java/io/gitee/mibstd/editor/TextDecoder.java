@@ -37,8 +37,8 @@ import org.jf.dexlib2.analysis.util.lii1iiIIi1;
 import org.jf.dexlib2.iface.instruction.iiIl1iIii1;
 import org.slf4j.helpers.IiililIiIi;
 
-import sun.misc.llIilliiil;
-import sun.reflect.IiiIIi11i1;
+import sun1.misc.llIilliiil;
+import sun1.reflect.IiiIIi11i1;
 
 import unnamed.StringTable;
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.internal.llIlllI1I1;
 import org.jf.baksmali.Adaptors.Debug.IIl1lIl1Il;
 import org.slf4j.iII1IIi11I;
 
-import sun.security.action.ChannelHelperKt;
+import sun1.security.action.ChannelHelperKt;
 
 /**
  * Guarded static view helpers and string decoding routines.

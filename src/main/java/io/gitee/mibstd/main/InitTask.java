@@ -162,8 +162,8 @@ import org.slf4j.event.illIIiIl11;
 import org.slf4j.helpers.IiililIiIi;
 import org.slf4j.i1IIIi1111;
 
-import sun.security.action.iiIliIIIl1;
-import sun.security.action.l1lII1I1i1;
+import sun1.security.action.iiIliIIIl1;
+import sun1.security.action.l1lII1I1i1;
 import sun1.security.pkcs12.lIl11ll1I1;
 import sun1.security.provider.IiiIll1I1l;
 import sun1.security.util.IllI1lil11;

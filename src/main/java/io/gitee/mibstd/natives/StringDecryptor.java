@@ -39,7 +39,7 @@ import org.jf.baksmali.Adaptors.lill1ii1II;
 import org.jf.dexlib2.iface.instruction.iiIl1iIii1;
 import org.slf4j.helpers.IiililIiIi;
 
-import sun.reflect.IiiIIi11i1;
+import sun1.reflect.IiiIIi11i1;
 
 import unnamed.StringTable;
 

@@ -83,10 +83,10 @@ import org.jf.dexlib2.writer.iii1I1lIII;
 import org.slf4j.I1i1lI11ii;
 import org.slf4j.helpers.IiililIiIi;
 
-import sun.misc.iIlIiiIiII;
+import sun1.misc.iIlIiiIiII;
 
-import sun.security.action.iiIliIIIl1;
-import sun.security.action.liilIillIl;
+import sun1.security.action.iiIliIIIl1;
+import sun1.security.action.liilIillIl;
 import sun1.security.provider.IiiIll1I1l;
 import sun1.security.util.ilI1ilIi1I;
 

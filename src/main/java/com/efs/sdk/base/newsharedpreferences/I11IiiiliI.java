@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.jf.dexlib2.iface.value.i1Illlili1;
 
-import sun.reflect.IIIi11l1iI;
+import sun1.reflect.IIIi11l1iI;
 
 import app.security.pkcs12.lli11iii1l;
 

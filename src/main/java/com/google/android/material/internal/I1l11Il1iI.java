@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.li1l1IIi11;
 
 import org.jf.dexlib2.writer.I11iIli1ii;
 
-import sun.security.x509.i1ilIillll;
+import sun1.security.x509.i1ilIillll;
 
 public class I1l11Il1iI {
   public static boolean iIli1I11iI;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.lI1lilIiIi
 import kotlinx.coroutines.flow.li1l1IIi11
 import org.jf.dexlib2.writer.iii1I1lIII
 import org.slf4j.spi.liill1I1ii
-import sun.security.action.ActionCheck
+import sun1.security.action.ActionCheck
 import sun1.security.provider.SecurityHelper
 
 /**

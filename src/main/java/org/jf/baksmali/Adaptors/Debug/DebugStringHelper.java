@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.li1l1IIi11;
 
 import org.jf.baksmali.Renderers.iIili1lIi1;
 
-import sun.security.action.liilIillIl;
+import sun1.security.action.liilIillIl;
 
 public class DebugStringHelper {
     /**

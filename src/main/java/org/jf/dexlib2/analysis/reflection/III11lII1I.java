@@ -27,7 +27,7 @@ import org.jf.dexlib2.dexbacked.instruction.iiiiiiIl11;
 import org.jf.dexlib2.dexbacked.raw.util.IIIi11iliI;
 import org.jf.smali.llil1IIlll;
 
-import sun.reflect.IiiIIi11i1;
+import sun1.reflect.IiiIIi11i1;
 
 /**
  * Static helpers that return fixed strings or numbers depending on values

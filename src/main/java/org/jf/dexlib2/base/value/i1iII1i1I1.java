@@ -22,8 +22,8 @@ import org.jf.dexlib2.builder.instruction.lIil1liiil;
 import org.jf.dexlib2.writer.I11iIli1ii;
 import org.jf.util.llIIll1i1l;
 
-import sun.misc.IIIiiiliil;
-import sun.reflect.il11iIi1lI;
+import sun1.misc.IIIiiiliil;
+import sun1.reflect.il11iIi1lI;
 
 import sun1.security.util.SecurityState;
 

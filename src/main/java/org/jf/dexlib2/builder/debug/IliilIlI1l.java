@@ -14,7 +14,7 @@ import io.flutter.embedding.engine.plugins.service.l1I1i1I1li;
 
 import java.io.ByteArrayOutputStream;
 
-import sun.reflect.IIIi11l1iI;
+import sun1.reflect.IIIi11l1iI;
 
 public class IliilIlI1l {
     public static int IilllIilII = -41;

@@ -21,7 +21,7 @@ import org.jf.dexlib2.iface.instruction.InstructionFlagSource;
 import org.jf.dexlib2.immutable.value.ValueStateProbe;
 import org.slf4j.helpers.LoggerStateProbe;
 
-import sun.security.action.TextDecodeKt;
+import sun1.security.action.TextDecodeKt;
 import sun1.security.util.SecurityUtil;
 
 public class LegacyStringDecoder {

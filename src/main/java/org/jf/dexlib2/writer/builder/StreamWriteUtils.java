@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import org.jf.dexlib2.dexbacked.Iil111iiil;
 
-import sun.security.x509.i1ilIillll;
+import sun1.security.x509.i1ilIillll;
 
 import sun1.security.util.SecurityUtil;
 

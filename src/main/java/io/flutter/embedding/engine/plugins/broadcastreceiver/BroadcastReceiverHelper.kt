@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.li1l1IIi11
 import org.jf.baksmali.Renderers.i1lIIiiI11
 import org.jf.dexlib2.immutable.IliillIllI
 import org.jf.dexlib2.writer.IilIi1Ilil
-import sun.reflect.Illli1lI1I
+import sun1.reflect.Illli1lI1I
 
 /**
  * 字符串解码辅助方法

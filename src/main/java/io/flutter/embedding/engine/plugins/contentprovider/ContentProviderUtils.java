@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.li1l1IIi11;
 
 import org.jf.dexlib2.writer.util.iIl1IlII11;
 
-import sun.security.action.iiIliIIIl1;
+import sun1.security.action.iiIliIIIl1;
 
 public class ContentProviderUtils {
 

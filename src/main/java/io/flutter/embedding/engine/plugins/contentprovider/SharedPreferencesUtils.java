@@ -23,7 +23,7 @@ import org.jf.dexlib2.analysis.reflection.util.Iil1l1l1lI;
 import org.jf.dexlib2.dexbacked.instruction.IllililiIl;
 import org.jf.dexlib2.iface.value.I1llIil1l1;
 
-import sun.security.action.iiIliIIIl1;
+import sun1.security.action.iiIliIIIl1;
 
 public class SharedPreferencesUtils {
 

@@ -9,7 +9,7 @@ import com.umeng.commonsdk.listener.li11l11IiI;
 
 import java.io.ByteArrayOutputStream;
 
-import sun.security.action.lIiIiI11Il;
+import sun1.security.action.lIiIiI11Il;
 import sun1.security.util.IllI1lil11;
 
 public class LifecycleUtils {

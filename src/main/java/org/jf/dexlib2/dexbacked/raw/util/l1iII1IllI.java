@@ -23,7 +23,7 @@ import org.jf.dexlib2.iface.debug.Ii1l1lI1lI;
 import org.jf.dexlib2.immutable.liiiliIiII;
 import org.objectweb.asm.tree.ll11lIilIi;
 
-import sun.security.x509.iIIIIllIlI;
+import sun1.security.x509.iIIIIllIlI;
 
 public class l1iII1IllI {
     public static int ili1iii1Ii = -54;

@@ -1,4 +1,4 @@
-package sun.security.action;
+package sun1.security.action;
 
 import androidx.core.widget.iiilIli1ll;
 

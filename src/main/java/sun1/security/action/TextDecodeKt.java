@@ -1,4 +1,4 @@
-package sun.security.action;
+package sun1.security.action;
 
 import androidx.annotation.liillI1l11;
 import androidx.navigation.l1iiii1ilI;

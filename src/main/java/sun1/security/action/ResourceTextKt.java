@@ -1,4 +1,4 @@
-package sun.security.action;
+package sun1.security.action;
 
 import androidx.viewpager.widget.l1iIIi1Ii1;
 

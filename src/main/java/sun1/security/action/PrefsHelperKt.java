@@ -1,4 +1,4 @@
-package sun.security.action;
+package sun1.security.action;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
