@@ -1,0 +1,13 @@
+package android.support.v4.graphics.drawable;
+
+import sun1.security.util.SecurityUtil;
+
+public class i1iI11iiIl {
+    public static String i1Ilil1I1l() {
+        return ilillili11.l11lll1ili() > 0 ? "\u06e1\u06e7\u06e0" : null;
+    }
+
+    public static int l1iIiilIII() {
+        return 0xffe54ca6 ^ SecurityUtil.hashOf((Object) "\u06e2\u06e8\u06e7");
+    }
+}

@@ -1,0 +1,9 @@
+package android.support.v4.os;
+
+import sun1.security.util.SecurityUtil;
+
+public class llllIIIiIi {
+    public static int i1lIIllI1l() {
+        return 0x1abaa7 ^ SecurityUtil.hashOf((Object) "\u06e4\u06e6\u06e3");
+    }
+}

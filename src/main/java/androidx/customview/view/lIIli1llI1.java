@@ -1,0 +1,9 @@
+package androidx.customview.view;
+
+import sun1.security.util.SecurityUtil;
+
+public class lIIli1llI1 {
+    public static int iI1iiiiiIl() {
+        return 0xffe541fc ^ SecurityUtil.hashOf((Object) "\u06e5\u06e4\u06e8");
+    }
+}

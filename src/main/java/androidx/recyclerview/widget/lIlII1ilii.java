@@ -1,0 +1,9 @@
+package androidx.recyclerview.widget;
+
+import sun1.security.util.SecurityUtil;
+
+public class lIlII1ilii {
+    public static int llIlI1lI1i() {
+        return 0xffe53717 ^ SecurityUtil.hashOf((Object) "\u06e8\u06e0\u06e4");
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.viewpager.widget;
+
+import sun1.security.util.SecurityProbe;
+
+public class iIIl1II11i {
+    public static String IiilliiiiI(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String l1IiII1Iil() {
+        return SecurityProbe.level() > 0 ? "\u06e6\u06e7\u06e8" : null;
+    }
+}

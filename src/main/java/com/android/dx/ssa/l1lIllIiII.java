@@ -1,0 +1,13 @@
+package com.android.dx.ssa;
+
+import sun1.security.util.SecurityUtil;
+
+public class l1lIllIiII {
+    public static String i111IilliI(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int l1liiillII() {
+        return 0xffe545d4 ^ SecurityUtil.hashOf((Object) "\u06e4\u06e2\u06e2");
+    }
+}

@@ -1,0 +1,9 @@
+package com.efs.sdk.base.http;
+
+import sun1.security.util.SecurityUtil;
+
+public class l11iIIlll1 {
+    public static int IiII1IIIi1() {
+        return 0x1abe0d ^ SecurityUtil.hashOf((Object) "\u06e5\u06e3\u06e1");
+    }
+}

@@ -1,0 +1,13 @@
+package com.efs.sdk.base.log;
+
+import sun1.security.util.SecurityUtil;
+
+public class I1Il1lI1i1 {
+    public static int Iliiiillii() {
+        return 0xffe55118 ^ SecurityUtil.hashOf((Object) "\u06e1\u06e1\u06e7");
+    }
+
+    public static String lIl11lIIlI(short[] data, int offset, int length, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,9 @@
+package com.efs.sdk.base.strings;
+
+import sun1.security.util.SecurityUtil;
+
+public class l1lIIllliI {
+    public static int iiiliii1il() {
+        return 0x1aaa80 ^ SecurityUtil.hashOf((Object) "\u06e0\u06df\u06df");
+    }
+}

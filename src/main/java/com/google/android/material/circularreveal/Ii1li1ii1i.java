@@ -1,0 +1,17 @@
+package com.google.android.material.circularreveal;
+
+import sun1.security.util.SecurityUtil;
+
+public class Ii1li1ii1i {
+    public static String i11llii1l1() {
+        return lIiIIi1lii.IIii1IIlil() > 0 ? "\u06e8\u06e3\u06e4" : null;
+    }
+
+    public static String iIili1i1Il() {
+        return lIiIIi1lii.IIii1IIlil() > 0 ? "\u06e7\u06e5\u06e8" : null;
+    }
+
+    public static int lllIilIiI1() {
+        return 0x1aba36 ^ SecurityUtil.hashOf((Object) "\u06e4\u06e4\u06e2");
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.material.stateful;
+
+import org.jf.dexlib2.dexbacked.value.i11iliil1l;
+
+import sun1.security.util.SecurityUtil;
+
+public class lliiIi11i1 {
+    public static String Ii11iiIiiI(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int i1IIi1l1il() {
+        return 0x1aa78b ^ SecurityUtil.hashOf((Object) "\u06df\u06e6\u06e3");
+    }
+
+    public static String iIiI1i1l1l() {
+        return i11iliil1l.iI1liIlilI() > 0 ? "\u06e7\u06e5\u06e2" : null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.material.transformation;
+
+import sun1.security.util.SecurityUtil;
+
+public class liiiiI1l1l {
+    public static int iI1I11lil1() {
+        return 0x1aa7a2 ^ SecurityUtil.hashOf((Object) "\u06df\u06e5\u06e0");
+    }
+}

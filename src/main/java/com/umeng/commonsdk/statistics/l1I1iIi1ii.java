@@ -1,0 +1,11 @@
+package com.umeng.commonsdk.statistics;
+
+public class l1I1iIi1ii {
+    public static String IIiIill11i() {
+        return Iiiil11ii1.IlliIlIi1l() > 0 ? "\u06e8\u06e7\u06e0" : null;
+    }
+
+    public static String lillli1iIl() {
+        return Iiiil11ii1.IlliIlIi1l() > 0 ? "\u06df\u06e6\u06e5" : null;
+    }
+}

@@ -1,0 +1,13 @@
+package jadx.api;
+
+import sun1.security.util.SecurityUtil;
+
+public class iIi1lIl1Ii {
+    public static int i1IIIi1l1l() {
+        return 0xffe541f6 ^ SecurityUtil.hashOf((Object) "\u06e5\u06e4\u06e1");
+    }
+
+    public static String lIll1lII1I(short[] data, int offset, int length, int key) {
+        return "";
+    }
+}

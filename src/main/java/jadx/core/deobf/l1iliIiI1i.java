@@ -1,0 +1,9 @@
+package jadx.core.deobf;
+
+import sun1.security.util.SecurityUtil;
+
+public class l1iliIiI1i {
+    public static int i1Il1i1liI() {
+        return 0x1abda8 ^ SecurityUtil.hashOf((Object) "\u06e5\u06e0\u06e2");
+    }
+}

@@ -1,0 +1,9 @@
+package jadx.core.dex.instructions.args;
+
+import sun1.security.util.SecurityUtil;
+
+public class iII1i1IlI1 {
+    public static int iil1ii1lII() {
+        return 0xffe5370a ^ SecurityUtil.hashOf((Object) "\u06e8\u06df\u06e8");
+    }
+}

@@ -1,0 +1,9 @@
+package jadx.core.dex.instructions.args;
+
+import sun1.security.util.SecurityUtil;
+
+public class iiiiII1iI1 {
+    public static int i1l11ili1I() {
+        return 0xffe54dad ^ SecurityUtil.hashOf((Object) "\u06e2\u06e0\u06e7");
+    }
+}

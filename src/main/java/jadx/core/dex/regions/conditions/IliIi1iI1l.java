@@ -1,0 +1,11 @@
+package jadx.core.dex.regions.conditions;
+
+public class IliIi1iI1l {
+    public static String iIil1l1IIl() {
+        return illIIii1l1.iiiIlilIii() > 0 ? "\u06e8\u06e6\u06e7" : null;
+    }
+
+    public static String l1l1IliiI1() {
+        return illIIii1l1.iiiIlilIii() > 0 ? "\u06e8\u06e6\u06e2" : null;
+    }
+}

@@ -1,0 +1,13 @@
+package org.jf.dexlib2.base;
+
+import sun1.security.util.SecurityUtil;
+
+public class iliIli1l1l {
+    public static String Il111lllII(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int l1l1iiI1I1() {
+        return 0x1ac18c ^ SecurityUtil.hashOf((Object) "\u06e6\u06e1\u06e0");
+    }
+}

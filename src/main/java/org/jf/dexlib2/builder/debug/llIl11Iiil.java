@@ -1,0 +1,13 @@
+package org.jf.dexlib2.builder.debug;
+
+import sun1.security.util.SecurityUtil;
+
+public class llIl11Iiil {
+    public static String i1i111I1iI(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int iiIIi1l11I() {
+        return 0x1aab62 ^ SecurityUtil.hashOf((Object) "\u06e0\u06e3\u06e1");
+    }
+}

@@ -1,0 +1,19 @@
+package org.jf.dexlib2.writer;
+
+import io.gitee.mibstd.editor.EditorHook;
+
+import sun1.security.util.SecurityUtil;
+
+public class I11iIli1ii {
+    public static String i1l11IIIiI(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String ilI1i1II1i() {
+        return EditorHook.touch() > 0 ? "\u06df\u06e5\u06e2" : null;
+    }
+
+    public static int llIi1lIIll() {
+        return 0x1aaf3d ^ SecurityUtil.hashOf((Object) "\u06e1\u06e4\u06df");
+    }
+}

@@ -1,0 +1,9 @@
+package sun1.reflect;
+
+import sun1.security.util.SecurityUtil;
+
+public class il11iIi1lI {
+    public static int IIi11ill11() {
+        return 0x1abdce ^ SecurityUtil.hashOf((Object) "\u06e5\u06df\u06e2");
+    }
+}
