@@ -1,0 +1,25 @@
+// Stand-in for the Flutter engine's view (the engine is a host program, not rebuilt here). The Dart
+// UI is not part of this source, so the view draws nothing of its own.
+package io.flutter.embedding.android;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+import java.util.HashSet;
+
+public class FlutterView extends FrameLayout {
+    /** the listeners told when an engine is attached, under the shrunk engine's field name */
+    public final HashSet<Object> I1111i1ill = new HashSet<>();
+    private FlutterEngine engine;
+
+    public FlutterView(Context context) {
+        super(context);
+    }
+
+    /** attachToFlutterEngine */
+    public void I11111Ilil(FlutterEngine flutterEngine) {
+        engine = flutterEngine;
+    }
+}
