@@ -1,0 +1,6 @@
+package io.gitee.mibstd.dart;
+
+import android.app.Activity;
+
+public class DartActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AnalysisActivity implements Runnable {
+    @Override
+    public void run() {
+    }
+}
