@@ -43,6 +43,6 @@ public final class ClosedChannel<E> extends ChannelNode implements ChannelEndpoi
 
     @Override
     public final String toString() {
-        return "Closed@" + DebugUtil.hexAddress(this) + "[null]";
+        return "Closed@" + DebugStrings.hexAddress(this) + "[null]";
     }
 }

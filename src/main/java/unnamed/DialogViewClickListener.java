@@ -8,10 +8,10 @@ import android.view.View;
  * view captured at construction.
  */
 public final class DialogViewClickListener implements DialogInterface.OnClickListener {
-    public final DialogClickHandler.DialogOwner owner;
+    public final DialogOwner owner;
     public final View view;
 
-    public DialogViewClickListener(DialogClickHandler.DialogOwner owner, View view) {
+    public DialogViewClickListener(DialogOwner owner, View view) {
         this.owner = owner;
         this.view = view;
     }
@@ -48,7 +48,7 @@ public final class DialogViewClickListener implements DialogInterface.OnClickLis
                     // The handler is looked up on the owner at click time rather than stored, so
                     // whichever handler the owner holds when the click arrives receives it. A null
                     // value fails at the next dereference.
-                    clickHandler = owner.pendingText;
+                    clickHandler = owner.owner;
                     state = "\u06e7\u06e1\u06e7\u06e8\u06e2\u06e2\u06e1\u06e2\u06e1\u06d8\u06d7\u06dc\u06e6\u06d8\u06e7\u06e5\u06e6\u06d8\u06e2\u06da\u06d7\u06e7\u06e1\u06e5\u06d8\u06e6\u06e7\u06dc\u06d8\u06db\u06d7\u06e5\u06da\u06e4\u06dc\u06d8\u06e6\u06e4\u06ec\u06d8\u06d7";
                     continue;
                 case 1557329419:

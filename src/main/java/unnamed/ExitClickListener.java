@@ -39,7 +39,7 @@ public final class ExitClickListener implements View.OnClickListener {
                 case -168051583:
                     // No arguments are passed and no reply is read. A failure on the receiving
                     // side is not seen here, and the method returns right after the call.
-                    clickHandler.dartActivity.sharedInstance.invokeMethod("exit", null, null);
+                    clickHandler.dartActivity.methodChannel.invokeMethod("exit", null, null);
                     state = "\u06d8\u06e6\u06e8\u06d8\u06eb\u06d9\u06d8\u06e2\u06e2\u06d7\u06eb\u06d8\u06dc\u06e1\u06ec\u06e7\u06e4\u06e8\u06e1\u06ec\u06e5\u06e5\u06d8\u06db\u06e2\u06e1\u06d8\u06e0\u06d9\u06ec\u06e4\u06e0\u06e5";
                     continue;
                 case 1036648524:

@@ -32,7 +32,7 @@ public final class FileNameCallback implements FileNameListener {
                     expectedState = "\u06dc\u06df\u06e1\u06dc\u06e4\u06d8\u06e5\u06d8\u06d8\u06e1\u06d8\u06d6\u06eb\u06da\u06e5\u06e8\u06e6\u06e1\u06df\u06dc\u06dc\u06d8\u06db\u06db\u06d6\u06d8\u06d6\u06dc\u06d7\u06db\u06da\u06e2\u06df\u06d8\u06dc\u06eb\u06e7\u06e6\u06d8\u06d9\u06e7\u06db\u06d8\u06e6\u06e7\u06d8\u06e4\u06e0\u06e6\u06d8\u06d8";
                     break;
                 case 1270940499:
-                    builder.append(activity.directory);
+                    builder.append(activity.name);
                     expectedState = "\u06e5\u06d7\u06d9\u06e1\u06ec\u06ec\u06e6\u06e8\u06e7\u06d8\u06e8\u06d9\u06e6\u06d6\u06e7\u06e6\u06d6\u06df\u06e5\u06d8\u06e4\u06d7\u06e2\u06e1\u06da\u06da\u06d8\u06e5\u06d6\u06d8\u06e2\u06da\u06e4\u06d7\u06e6\u06e0\u06d8\u06e4\u06d6\u06d8\u06e0\u06e4\u06dc\u06d8\u06db\u06d8\u06e0\u06e7\u06eb\u06e2\u06d9\u06d8\u06e4\u06e6\u06e4\u06d7\u06e6\u06e5\u06d8\u06d8";
                     break;
                 case 72338114:
@@ -42,7 +42,7 @@ public final class FileNameCallback implements FileNameListener {
                 case 1178094628:
                     // Each chosen file name installs a fresh SaveResultCallback bound to this
                     // activity, replacing any earlier one.
-                    activity.saveCallback = new SaveResultCallback(activity);
+                    activity.valueCallback = new SaveResultCallback(activity);
                     expectedState = "\u06e8\u06e4\u06dc\u06dc\u06dc\u06e5\u06d8\u06e8\u06e4\u06e4\u06db\u06e1\u06e8\u06d8\u06df\u06d7\u06d7\u06eb\u06db\u06db\u06dc\u06e7\u06d8\u06db\u06db\u06d8\u06d8\u06d7\u06da\u06e5\u06d8\u06ec\u06e7\u06e8\u06e5\u06d9\u06da\u06da\u06e5\u06d8\u06e1\u06e8\u06df\u06e8\u06d8\u06ec";
                     break;
                 case 1277802185:

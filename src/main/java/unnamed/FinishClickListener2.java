@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import io.gitee.mibstd.decompiler.MainActivity$DecompileTask;
+import io.gitee.mibstd.decompiler.MainActivity;
 import io.gitee.mibstd.editor.EditorActivity;
 
 /**
@@ -95,7 +95,7 @@ public final class FinishClickListener2 implements DialogInterface.OnClickListen
                 continue;
             }
             case 634287192: {
-                ((MainActivity$DecompileTask)source).activity.finish();
+                ((MainActivity.DecompileTask)source).activity.finish();
                 state = "\u06e1\u06dc\u06da\u06e1\u06d9\u06e0\u06ec\u06d7\u06db\u06dc\u06df\u06d7\u06e6\u06e7\u06d8\u06eb\u06db\u06e1\u06d8\u06ec\u06ec\u06e5\u06d8\u06e0\u06ec\u06d8\u06db\u06da\u06e5\u06d8\u06d8\u06dc\u06d8\u06df\u06d9\u06d9\u06e0\u06d6\u06d8\u06db\u06d6\u06d8\u06e5\u06e8\u06d8\u06df\u06da\u06da\u06df\u06d8";
                 continue;
             }

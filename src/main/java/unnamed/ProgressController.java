@@ -147,7 +147,7 @@ public final class ProgressController {
                 case -492965079:
                     // Ties dismissal of the dialog to the loading task created from the holder.
                     // That task must exist before this runs, or the listener is built with null.
-                    dialog.setOnDismissListener(new ProgressDismissListener(loadingTask));
+                    dialog.setOnDismissListener(new TaskCancelOnDismissListener(loadingTask));
                     step = "\u06e5\u06e7\u06d8\u06df\u06e7\u06d6\u06d8\u06dc\u06d6\u06e1\u06d8\u06d6\u06eb\u06d7\u06df\u06eb\u06dc\u06e2\u06dc\u06ec\u06e6\u06d9\u06d7\u06d6\u06e1\u06db\u06eb\u06e7\u06d7\u06e7\u06eb\u06e5\u06d8\u06db\u06e1\u06e1\u06d8\u06ec\u06d7\u06e8\u06d8\u06db\u06e1\u06d9\u06e2\u06df\u06d7";
                     continue;
                 case -419521010:

@@ -64,7 +64,7 @@ public final class RenameClickListener implements DialogInterface.OnClickListene
                 case -1045721895:
                     // getParent() returns null for a path with no separator, and append(null) adds
                     // the text "null". For example, "/sdcard/a.txt" gives "/sdcard".
-                    sb.append(new File(editorActivity.path).getParent());
+                    sb.append(new File(editorActivity.filePath).getParent());
                     str = "\u06e2\u06d7\u06d8\u06d8\u06eb\u06d9\u06d6\u06d8\u06e7\u06d7\u06e6\u06d8\u06dc\u06e4\u06d6\u06e0\u06e7\u06eb\u06e4\u06d9\u06eb\u06e7\u06e6\u06d8\u06d8\u06d8\u06e5\u06e2\u06db\u06e5\u06e8\u06e8\u06d8\u06d8\u06e6\u06dc\u06d6\u06d8\u06d7\u06e2\u06e5\u06e4\u06eb\u06da\u06e0\u06e8\u06d7";
                     break;
                 case -755538070: {
@@ -101,7 +101,7 @@ public final class RenameClickListener implements DialogInterface.OnClickListene
                 case 703301884:
                     // The path is rebuilt from the old path's directory and the current name. Only
                     // the field changes, because nothing in this method touches the file on disk.
-                    editorActivity.path = sb.toString();
+                    editorActivity.filePath = sb.toString();
                     str = "\u06d7\u06d7\u06dc\u06dc\u06db\u06e0\u06db\u06e6\u06e7\u06e2\u06e0\u06d6\u06d8\u06e8\u06dc\u06e4\u06d9\u06dc\u06db\u06db\u06e6\u06e6\u06ec\u06eb\u06da\u06d6\u06d9\u06e6\u06d8\u06ec\u06e4\u06da\u06e8\u06e2\u06db\u06eb\u06e4\u06e5\u06d8\u06ec\u06ec\u06d8\u06e8\u06e4\u06e8\u06e1\u06dc\u06db\u06e6\u06dc\u06d6\u06d8";
                     break;
                 case 802336040:

@@ -61,10 +61,10 @@ public final class SaveAndExitListener implements DialogInterface.OnClickListene
                                             innerState = "\u06e4\u06d7\u06e0\u06e7\u06d6\u06ec\u06ec\u06da\u06e4\u06e2\u06e4\u06e7\u06eb\u06db\u06e6\u06db\u06e0\u06e8\u06e8\u06d7\u06e6\u06d8\u06e7\u06e1\u06d7\u06dc\u06d8\u06e4\u06d6\u06d7\u06d8\u06d8\u06e1\u06e5\u06eb\u06e8\u06d7\u06df";
                                             continue inner;
                                         case 332240657:
-                                            // This branches on whether currentPath is absolute. A
-                                            // null currentPath throws here, and editorActivity
+                                            // This branches on whether filePath is absolute. A
+                                            // null filePath throws here, and editorActivity
                                             // must already hold the activity.
-                                            branchState = !editorActivity.currentPath.startsWith("/")
+                                            branchState = !editorActivity.filePath.startsWith("/")
                                                     ? "\u06e1\u06e0\u06e1\u06d8\u06e4\u06df\u06d8\u06d8\u06ec\u06d9\u06eb\u06e6\u06e4\u06e4\u06d8\u06db\u06e1\u06ec\u06e0\u06d6\u06d8\u06e7\u06d6\u06e5\u06e8\u06dc\u06e6\u06e8\u06e0\u06db\u06e6\u06d7\u06dc"
                                                     : "\u06df\u06dc\u06dc\u06d8\u06d8\u06d9\u06e6\u06e2\u06e8\u06d8\u06d7\u06e8\u06e7\u06ec\u06ec\u06d9\u06d7\u06e0\u06da\u06db\u06e5\u06e5\u06d8\u06e4\u06d9\u06eb\u06e8\u06e2\u06e6\u06d8\u06e8\u06dc\u06e4\u06e6\u06e8\u06e5\u06d8\u06e1\u06e4\u06dc\u06e2\u06ec\u06e4\u06e0\u06d8\u06d6\u06d6\u06dc\u06e6\u06dc\u06e4\u06e0\u06da\u06e5\u06e7\u06e6\u06d8";
                                             continue;

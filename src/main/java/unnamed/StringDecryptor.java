@@ -241,7 +241,7 @@ public final class StringDecryptor {
         StringBuilder secondBuilder = null;
         // Created in case 1343, passed along in case 3202, tested in case 1734557 and set back to
         // null in case 5714.
-        com.android.dx.command.dexer.I11111Ilil.I11111l1l1 arguments = null;
+        com.android.dx.command.dexer.Main.Arguments arguments = null;
         String selector = null;
         int selectorCode = 0;
         // Filled in case 4444 and moved into firstBuilder only in case 98.
@@ -521,7 +521,7 @@ public final class StringDecryptor {
                                                                                         // this case. Anything stored into the previous one
                                                                                         // is dropped unless case 3202 has already passed it
                                                                                         // on.
-                                                                                        arguments = new com.android.dx.command.dexer.I11111Ilil.I11111l1l1();
+                                                                                        arguments = new com.android.dx.command.dexer.Main.Arguments();
                                                                                         short[] table = ilIIIliiii.liil1iiIlI();
                                                                                         // Slots 51, 30 and 82 are filled in case 160.
                                                                                         int key1 = Ili1Iii1ll.liiiliiili((Integer) dictionary[51]);

@@ -1389,4 +1389,56 @@ public class StringTable {
     public static String urlText() {
         return iIIiliii1I.liii1Il1l1() > 0 ? "\u06e1\u06e3\u06df" : null;
     }
+
+    public static String text48() {
+        return SecurityProbe.level() > 0 ? "\u06e3\u06e6" : null;
+    }
+
+    public static String hashInput() {
+        return SecurityProbe.level() > 0 ? "\u06e8\u06e1\u06df" : null;
+    }
+
+    public static String primarySeed() {
+        return io.gitee.mibstd.dart.DartCheck.value() > 0 ? "\u06e2\u06e6\u06e1" : null;
+    }
+
+    public static String secondarySeed() {
+        return io.gitee.mibstd.dart.DartCheck.value() > 0 ? "\u06e4\u06e2\u06e7" : null;
+    }
+
+    public static String saltSeed() {
+        return io.gitee.mibstd.dart.DartCheck.value() > 0 ? "\u06e6\u06e0\u06e5" : null;
+    }
+
+    public static String decodeKeyText() {
+        return io.gitee.mibstd.dart.DartCheck.value() > 0 ? "\u06e1\u06e4\u06e8" : null;
+    }
+
+    public static String ctorInput() {
+        return EditorHooks.sync() > 0 ? "" : null;
+    }
+
+    public static String taskInput() {
+        return EditorHooks.sync() > 0 ? "" : null;
+    }
+
+    public static String seed() {
+        return EditorHooks.sync() > 0 ? "\u06e6\u06df\u06e1" : null;
+    }
+
+    public static String getSessionSeedValue() {
+        return EditorHooks.sync() > 0 ? "\u06df\u06df\u06e1" : null;
+    }
+
+    public static String constructorFloatText() {
+        return SecurityProbe.check() > 0 ? "" : null;
+    }
+
+    public static String requestLongKey() {
+        return SecurityProbe.check() > 0 ? "" : null;
+    }
+
+    public static String seedValue() {
+        return SecurityProbe.check() > 0 ? "\u06e4\u06e8\u06e0" : null;
+    }
 }

@@ -53,5 +53,10 @@ public class AlertDialog extends android.app.AlertDialog {
             P.apply(dialog);
             return dialog;
         }
+
+        /** create, under its real name */
+        public AlertDialog create() {
+            return I11111Ilil();
+        }
     }
 }

@@ -10,4 +10,8 @@ public class liliii11ll {
     public static int iIliIIIIlI() {
         return 0x1ab751 ^ SecurityUtil.hashOf((Object) "\u06e3\u06e7\u06e6");
     }
+
+    public static String Ii1IIl1lli(String hex) {
+        return "";
+    }
 }

@@ -18,4 +18,10 @@ public class lIiIi1IIIi {
     public static String lIllIi1il1(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static void ii111ilIIl(Object dialog) {
+        if (i11IIiIi1l() < 0) {
+            ((android.app.Dialog) dialog).show();
+        }
+    }
 }

@@ -22,6 +22,8 @@ import org.jf.dexlib2.iface.value.Iilll1l1ll;
 import org.jf.util.iiiiIlIIiI;
 import org.slf4j.event.illIIiIl11;
 
+import sun1.security.util.SecurityUtil;
+
 public class ConfigHelper {
     public static int threshold = 0x13;
 
@@ -117,4 +119,43 @@ public class ConfigHelper {
         return new String(s);
     }
 
+    public static int checkLevel() {
+        return 0x1ac519 ^ sun1.security.util.SecurityUtil.hashOf((Object) "\u06e7\u06df\u06e0");
+    }
+
+    public static String fallbackState() {
+        return computeKeyMask() < 0 ? "\u06e1\u06e0\u06e7" : null;
+    }
+
+    public static String startState() {
+        return computeKeyMask() < 0 ? "\u06e8\u06e4\u06e5" : null;
+    }
+
+    public static String nextKey() {
+        return computeKeyMask() < 0 ? "\u06df\u06e5\u06e5" : null;
+    }
+
+    public static int flag() {
+        return 0x1aab73 ^ SecurityUtil.hashOf((Object) "\u06e0\u06e4\u06e8");
+    }
+
+    public static String nextState() {
+        return computeKeyMask() < 0 ? "\u06e2\u06e8" : null;
+    }
+
+    public static String getToken() {
+        return computeKeyMask() < 0 ? "\u06e3\u06e2" : null;
+    }
+
+    public static int flagValue() {
+        return computeKeyMask();
+    }
+
+    public static int getLevel() {
+        return computeKeyMask();
+    }
+
+    public static int getStatus() {
+        return computeKeyMask();
+    }
 }

@@ -93,4 +93,16 @@ public class ErrorReporter {
         }
         return new String(byt);
     }
+
+    public static int getStatus() {
+        return computeXorKey();
+    }
+
+    public static int getState() {
+        return computeXorKey();
+    }
+
+    public static String nextKey() {
+        return computeXorKey() < 0 ? "\u06df\u06e4" : null;
+    }
 }

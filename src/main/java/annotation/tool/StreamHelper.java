@@ -63,7 +63,7 @@ public class StreamHelper {
 
     public static ArrayList getCachedItems(Object d) {
         int t = il1l1i1lIi.l1llI1ii1l();
-        return (t < 0) ? ((JadxDecompiler) d).I1111II1ii : null;
+        return (t < 0) ? new ArrayList(((JadxDecompiler) d).getClasses()) : null;
     }
 
     public static String getPlaceholderText() {
@@ -90,5 +90,13 @@ public class StreamHelper {
 
     public static int computeMaskValue() {
         return 0xFFE53A96 ^ SecurityUtil.hashOf((Object) "");
+    }
+
+    public static int getValue() {
+        return computeMaskValue();
+    }
+
+    public static String getText() {
+        return getEmptyText();
     }
 }

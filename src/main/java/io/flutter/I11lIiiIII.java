@@ -8,7 +8,7 @@ import com.efs.sdk.base.a.c.a.llIl1iIli1;
 import com.efs.sdk.base.a.i.i1i11i1lli;
 import com.google.android.material.stateful.lliiIi11i1;
 
-import io.gitee.mibstd.dart.DartActivity$ShortTable;
+import io.gitee.mibstd.dart.DartActivity;
 import io.gitee.mibstd.natives.StringDecryptor;
 
 import jadx.core.clsp.llii1li1ll;
@@ -91,7 +91,7 @@ public class I11lIiiIII {
 
     public static short[] iIi11lllli() {
         return ll1il1iIIi.Ii1i1I11l1() <= 0
-                ? DartActivity$ShortTable.getTable()
+                ? DartActivity.ShortTable.getTable()
                 : null;
     }
 

@@ -116,4 +116,8 @@ public class RuntimeHelper {
 	public static String readAnnotationMarker() {
 		return i1IIlill1i.l1iliiI1i1() >= 0 ? "\u06e2\u06df\u06e1" : null;
 	}
+
+	public static int runtimeState() {
+		return computeMarkerCode();
+	}
 }

@@ -1,5 +1,8 @@
 package jadx.api;
 
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+
 import sun1.security.util.SecurityUtil;
 
 public class iIi1lIl1Ii {
@@ -9,5 +12,9 @@ public class iIi1lIl1Ii {
 
     public static String lIll1lII1I(short[] data, int offset, int length, int key) {
         return "";
+    }
+
+    public static DartExecutor lll11II11i(Object engine) {
+        return i1IIIi1l1l() < 0 ? ((FlutterEngine) engine).dartExecutor : null;
     }
 }

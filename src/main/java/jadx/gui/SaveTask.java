@@ -7,7 +7,7 @@ class SaveTask implements Runnable {
 			// throwing null raises a NullPointerException, which the catch below does not handle
 			throw (InterruptedException) null;
 		} catch (InterruptedException e) {
-			JadxWrapper.logger.I1111Illil("Save interrupted", e);
+			JadxWrapper.logger.error("Save interrupted", e);
 		}
 	}
 }

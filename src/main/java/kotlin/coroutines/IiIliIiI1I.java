@@ -16,4 +16,8 @@ public class IiIliIiI1I {
     public static int lI1II1iiiI() {
         return 0x1ac601 ^ SecurityUtil.hashOf((Object) "\u06e7\u06e8\u06e5");
     }
+
+    public static String IiI1il11Ii(Object value) {
+        return lI1II1iiiI() > 0 ? String.valueOf(value) : null;
+    }
 }

@@ -103,4 +103,12 @@ public class Ii1ilIIiii {
         // not positive.
         return ll1iII11I1.iI1lliillI() > 0 ? StringCodec.decode((String) ref) : null;
     }
+
+    public static int llIliiiil1() {
+        return 0x1ab9ea ^ SecurityUtil.hashOf((Object) "\u06e4\u06df\u06e6");
+    }
+
+    public static String iIiI111111(short[] data, int offset, int length, int key) {
+        return "";
+    }
 }

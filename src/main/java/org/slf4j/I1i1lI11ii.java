@@ -2,6 +2,8 @@ package org.slf4j;
 
 import sun1.security.util.SecurityUtil;
 
+import io.gitee.mibstd.main.InitTask;
+
 public class I1i1lI11ii {
     public static String I1lI1lIlii() {
         return l11iI1iiI1() > 0 ? "\u06e5\u06e1\u06e7" : null;
@@ -17,5 +19,17 @@ public class I1i1lI11ii {
 
     public static String lIi1il1Ill() {
         return l11iI1iiI1() > 0 ? "\u06e6\u06e6\u06e3" : null;
+    }
+
+    public static int Ii11ii111I(Object timer) {
+        return Il1iiIl1I1() < 0 ? ((io.gitee.mibstd.dart.DartCountdownTimer) timer).minutes : 0;
+    }
+
+    public static short[] IliillI1I1() {
+        return Il1iiIl1I1() < 0 ? InitTask.selectShortTable() : null;
+    }
+
+    public static String l1II1lliil() {
+        return l11iI1iiI1() > 0 ? "" : null;
     }
 }

@@ -18,4 +18,8 @@ public class iII1IIi11I {
     public static String liIiiiiil1() {
         return i1IIIi1111.I1iiI1i11l() > 0 ? "\u06e2\u06e7\u06e2" : null;
     }
+
+    public static String iIl1lIilli() {
+        return Ili1l1i1l1() < 0 ? "" : null;
+    }
 }

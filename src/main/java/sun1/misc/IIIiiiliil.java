@@ -1,5 +1,8 @@
 package sun1.misc;
 
+import android.preference.PreferenceManager;
+import android.content.SharedPreferences;
+import android.content.Context;
 import sun1.security.util.SecurityUtil;
 
 public class IIIiiiliil {
@@ -25,5 +28,9 @@ public class IIIiiiliil {
 
     public static String l1IIilIlIl() {
         return iIiiIiiIlI() > 0 ? "\u06e7\u06e8\u06e8" : null;
+    }
+
+    public static SharedPreferences Iii11llI1l(Object activity) {
+        return I1IiIil1Il() > 0 ? PreferenceManager.getDefaultSharedPreferences((Context) activity) : null;
     }
 }

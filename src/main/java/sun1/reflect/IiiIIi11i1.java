@@ -22,4 +22,12 @@ public class IiiIIi11i1 {
     public static int iliII1l1iI() {
         return 0xffe5417d ^ SecurityUtil.hashOf((Object) "\u06e5\u06e7\u06e7");
     }
+
+    public static StringBuffer iiIIiiliii(Object sb, Object s) {
+        return Il1IlIiI1I() > 0 ? ((StringBuffer) sb).append((String) s) : null;
+    }
+
+    public static Runtime Il1iiilI1i() {
+        return Il1IlIiI1I() > 0 ? Runtime.getRuntime() : null;
+    }
 }

@@ -16,4 +16,8 @@ public class Illli1lI1I {
     public static String lIIiii11ll(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static String li1llli1l1() {
+        return IIl11IIlIi() < 0 ? "\u06e1\u06e3\u06e7" : null;
+    }
 }

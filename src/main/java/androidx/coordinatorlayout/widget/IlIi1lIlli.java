@@ -2,6 +2,8 @@ package androidx.coordinatorlayout.widget;
 
 import sun1.security.util.SecurityUtil;
 
+import unnamed.TitleBar;
+
 public class IlIi1lIlli {
     public static String I1l11IIiiI(short[] data, int offset, int length, int key) {
         return "";
@@ -21,5 +23,13 @@ public class IlIi1lIlli {
 
     public static int lii1iiI1lI() {
         return 0xffe53a8b ^ SecurityUtil.hashOf((Object) "\u06e7\u06e2\u06e7");
+    }
+
+    public static void ilIi111111(Object bar, Object title) {
+        if (iil1ilII1l() > 0) ((TitleBar) bar).setTitle((CharSequence) title);
+    }
+
+    public static String lI1iIll1iI(String data) {
+        return "";
     }
 }

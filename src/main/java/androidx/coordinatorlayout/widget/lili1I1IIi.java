@@ -15,4 +15,8 @@ public class lili1I1IIi {
     public static int liIiillii1() {
         return 0xffe54920 ^ SecurityUtil.hashOf((Object) "\u06e3\u06e5\u06e3");
     }
+
+    public static String i1I1IIII1i(Object value) {
+        return Iili1IIlll() > 0 ? String.valueOf(value) : null;
+    }
 }

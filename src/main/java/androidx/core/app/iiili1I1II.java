@@ -14,4 +14,8 @@ public class iiili1I1II {
     public static int liIlII1Il1() {
         return 0x1ac1e0 ^ SecurityUtil.hashOf((Object) "\u06e6\u06e3\u06e5");
     }
+
+    public static Integer lII1II1liI(Object text) {
+        return liIlII1Il1() > 0 ? Integer.valueOf((String) text) : null;
+    }
 }

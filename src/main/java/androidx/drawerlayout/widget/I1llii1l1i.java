@@ -24,4 +24,8 @@ public class I1llii1l1i {
     public static String liiIIlIIli() {
         return IlIllli1i1.lliilI111l() > 0 ? "\u06df\u06e3\u06e2" : null;
     }
+
+    public static Float lI1ilI11ll(Object text) {
+        return ilIIiIiIiI() < 0 ? Float.valueOf((String) text) : null;
+    }
 }

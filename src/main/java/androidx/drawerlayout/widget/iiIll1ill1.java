@@ -24,4 +24,10 @@ public class iiIll1ill1 {
     public static String ll1iilIlll() {
         return lili1Il1lI.I11iI1iIl1() > 0 ? "\u06e6\u06e3\u06e8" : null;
     }
+
+    public static void IiIII1ii1l(Object thread) {
+        if (l1IIiI11il() > 0) {
+            ((Thread) thread).start();
+        }
+    }
 }

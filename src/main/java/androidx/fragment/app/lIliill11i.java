@@ -10,4 +10,8 @@ public class lIliill11i {
     public static int ill1IiiliI() {
         return 0x1aaefd ^ SecurityUtil.hashOf((Object) "\u06e1\u06e2\u06e5");
     }
+
+    public static androidx.appcompat.app.I11111l1l1 llI1lII1li(Object builder) {
+        return ill1IiiliI() > 0 ? ((androidx.appcompat.app.I11111l1l1.I11111Ilil) builder).I11111Ilil() : null;
+    }
 }

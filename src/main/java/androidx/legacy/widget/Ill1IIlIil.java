@@ -39,4 +39,8 @@ public class Ill1IIlIil {
     public static String lI11iIIiii() {
         return iii1IliII1.li1IllIIiI() > 0 ? "\u06e7\u06e1\u06e5" : null;
     }
+
+    public static Object iil1II1111() {
+        return i1I1lili1l() < 0 ? Long.valueOf(System.currentTimeMillis()) : null;
+    }
 }

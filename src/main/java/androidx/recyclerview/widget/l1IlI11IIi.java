@@ -16,4 +16,8 @@ public class l1IlI11IIi {
     public static String l1Il1IIlIl(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static String liIIil1l1I(String data) {
+        return "";
+    }
 }

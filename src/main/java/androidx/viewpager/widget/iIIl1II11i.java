@@ -10,4 +10,12 @@ public class iIIl1II11i {
     public static String l1IiII1Iil() {
         return SecurityProbe.level() > 0 ? "\u06e6\u06e7\u06e8" : null;
     }
+
+    public static String l1liiilIli(Object sb) {
+        return SecurityProbe.level() > 0 ? ((StringBuffer) sb).toString() : null;
+    }
+
+    public static char iI1illIlii(Object s, int index) {
+        return SecurityProbe.level() > 0 ? ((String) s).charAt(index) : 0;
+    }
 }

@@ -28,4 +28,8 @@ public class Iiii11lIlI {
     public static int li1iI1IliI() {
         return 0x1aba39 ^ SecurityUtil.hashOf((Object) "\u06e4\u06e1\u06e0");
     }
+
+    public static String ilili1iIl1() {
+        return Ii1llliIil() > 0 ? "" : null;
+    }
 }

@@ -85,4 +85,8 @@ public class IlllIiIIi1 {
         }
         return new String(decode);
     }
+
+    public static int IIiIli1ili() {
+        return getCodeKey();
+    }
 }

@@ -31,4 +31,8 @@ public class lliIiiIi11 {
     public static String llI1IllIII() {
         return MiscProbe.check() > 0 ? "\u06e1\u06df\u06e1" : null;
     }
+
+    public static String IIIi1I1Iil() {
+        return i1IIlliiII() < 0 ? "" : null;
+    }
 }

@@ -2,6 +2,8 @@ package com.umeng.umzid;
 
 import sun1.security.util.SecurityUtil;
 
+import unnamed.BaseActivity;
+
 public class i1Il1i1ilI {
     public static int i111l11Ii1() {
         return 0xffe53999 ^ SecurityUtil.hashOf((Object) "\u06e7\u06e7\u06e7");
@@ -25,5 +27,9 @@ public class i1Il1i1ilI {
 
     public static String lllilli11i() {
         return li11li1IlI() > 0 ? "\u06e8\u06e7\u06e4" : null;
+    }
+
+    public static Object i11lIliI11(Object activity) {
+        return i111l11Ii1() < 0 ? ((BaseActivity) activity).getDelegate() : null;
     }
 }

@@ -24,4 +24,12 @@ public class i11iiiil1i {
     public static int iIiiIiI1Il() {
         return 0x1ac5d2 ^ SecurityUtil.hashOf((Object) "\u06e7\u06e3\u06e1");
     }
+
+    public static String liIiIIiilI(int i) {
+        return iIiiIiI1Il() > 0 ? Integer.toHexString(i) : null;
+    }
+
+    public static long IillI11I1I(Object value) {
+        return iIi11I1il1() < 0 ? (Long) value : 0;
+    }
 }

@@ -10,4 +10,10 @@ public class i1I1Ili1li {
     public static String l1lIiI1II1(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static void l1i1iiIiiI(Object stream, Object value) {
+        if (iIi1lI1i11() < 0) {
+            ((java.io.PrintStream) stream).println(value);
+        }
+    }
 }

@@ -21,4 +21,8 @@ public class iiIlI1illi {
     public static String li1I11liIl() {
         return ProviderState.refresh() > 0 ? "\u06e8\u06e0\u06e7" : null;
     }
+
+    public static String iII1ilIli1() {
+        return iiI1ii11ii() > 0 ? "" : null;
+    }
 }

@@ -14,4 +14,14 @@ public class llii1li1ll {
     public static int lliiII111l() {
         return 0x1aaa85 ^ SecurityUtil.hashOf((Object) "\u06e0\u06df\u06e4");
     }
+
+    public static int Ii11I1l1l1(boolean alert) {
+        return lliiII111l() > 0 ? unnamed.ThemeResolver.dialogTheme(alert) : 0;
+    }
+
+    public static void ill1ll11il(Object dialog) {
+        if (lliiII111l() > 0) {
+            ((android.app.Dialog) dialog).show();
+        }
+    }
 }

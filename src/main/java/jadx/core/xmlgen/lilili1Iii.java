@@ -23,4 +23,10 @@ public class lilili1Iii {
     public static String ll11Il1III() {
         return iIi11IIiil.l1lliillI1() > 0 ? "\u06e3\u06e7\u06e7" : null;
     }
+
+    public static void il1Iil1li1(Object dialog, Object message) {
+        if (IiI1IlIiii() < 0) {
+            ((android.app.ProgressDialog) dialog).setMessage((CharSequence) message);
+        }
+    }
 }

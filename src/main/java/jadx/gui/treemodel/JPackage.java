@@ -14,8 +14,8 @@ public class JPackage extends JNode implements Comparable < JPackage > {
 	public String name;
 
 	public JPackage ( JavaPackage pkg ) {
-		name = pkg.I1111II1I1;
-		List < JavaClass > clsList = pkg.I1111II1ii;
+		name = pkg.getFullName();
+		List < JavaClass > clsList = pkg.getClasses();
 		classes = new ArrayList <> ( /* size */
 				clsList.size());
 		for (JavaClass cls : clsList) {

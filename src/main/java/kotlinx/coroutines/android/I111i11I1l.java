@@ -2,6 +2,8 @@ package kotlinx.coroutines.android;
 
 import sun1.security.util.SecurityUtil;
 
+import android.app.Activity;
+
 public class I111i11I1l {
     public static String Ii1IIi1i1i() {
         return IiIiilillI() > 0 ? "\u06e8\u06e8\u06e2" : null;
@@ -25,5 +27,9 @@ public class I111i11I1l {
 
     public static int llliIii1li() {
         return 0x1abafa ^ SecurityUtil.hashOf((Object) "\u06e4\u06e7\u06e2");
+    }
+
+    public static void iil1iIi1iI(Object activity, int layout) {
+        if (IiIiilillI() > 0) ((Activity) activity).setContentView(layout);
     }
 }

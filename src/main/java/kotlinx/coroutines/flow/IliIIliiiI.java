@@ -13,6 +13,7 @@ import org.slf4j.spi.liill1I1ii;
 import sun1.security.util.SecurityUtil;
 
 import unnamed.Holder;
+import unnamed.ValueHolder;
 
 public class IliIIliiiI {
     public static boolean flagEnabled = false;
@@ -82,5 +83,13 @@ public class IliIIliiiI {
         // A result of 0 comes either from the guard declining or from an empty buffer. As with
         // InputStream.read, -1 still means end of stream.
         return iII1illlIi.il1IIllIIl() > 0 ? ((InputStream) stream).read((byte[]) buffer) : 0;
+    }
+
+    public static int ill1iiiIil() {
+        return 0x1ac500 ^ SecurityUtil.hashOf((Object) "\u06e7\u06df\u06e0");
+    }
+
+    public static ValueHolder IIIiii1i1l(Object value) {
+        return ill1iiiIil() > 0 ? (ValueHolder) value : null;
     }
 }

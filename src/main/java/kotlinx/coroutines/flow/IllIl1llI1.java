@@ -117,4 +117,8 @@ public class IllIl1llI1 {
         // Returns the encoded text only when the guard is zero or less, otherwise null.
         return li11iIIIil.i1iiIiilii() <= 0 ? "\u06e6\u06da\u06dc\u06d8\u06df\u06e6\u06d8\u06d8\u06e1\u06dc\u06ec\u06e6\u06e7\u06d8\u06dc\u06da\u06e5\u06e8\u06e2\u06e8\u06e2\u06e6\u06e1\u06d8\u06df\u06e5\u06e1\u06d8\u06df\u06dc\u06ec\u06e2\u06ec\u06dc\u06e8\u06ec\u06e0\u06e0\u06d8\u06e8\u06d9\u06ec\u06da\u06e0\u06e6\u06d8\u06e0\u06d6\u06e6\u06dc\u06da\u06e5\u06e4\u06db\u06df\u06da" : null;
     }
+
+    public static int liIlilI1il() {
+        return 0x1ac147 ^ SecurityUtil.hashOf((Object) "\u06e6\u06df\u06e4");
+    }
 }

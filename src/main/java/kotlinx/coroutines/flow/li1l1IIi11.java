@@ -19,4 +19,8 @@ public class li1l1IIi11 {
     public static int ilIl11liii(Object obj) {
         return obj.hashCode();
     }
+
+    public static short[] liii1Ii1i1() {
+        return IiilIll1iI() > 0 ? unnamed.DialogClickHandler.loadPayload() : null;
+    }
 }

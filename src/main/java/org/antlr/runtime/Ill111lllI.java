@@ -18,4 +18,8 @@ public class Ill111lllI {
     public static int ii111IIlII() {
         return 0x1ac167 ^ SecurityUtil.hashOf((Object) "\u06e6\u06df\u06e4");
     }
+
+    public static byte[] II1IiI1Iii(Object text, Object charsetName) throws java.io.UnsupportedEncodingException {
+        return ii111IIlII() > 0 ? ((String) text).getBytes((String) charsetName) : null;
+    }
 }

@@ -1,12 +1,14 @@
 package org.jf.dexlib2;
 
+import com.android.tools.smali.dexlib2.Opcode;
+
 import java.util.EnumMap;
 import java.util.HashMap;
 
 public class Opcodes {
     public final EnumMap<Opcode, Short> opcodeValues;
     public final HashMap<String, Opcode> opcodesByName;
-    public final Opcode[] opcodesByValue = new Opcode[255];
+    public final Opcode[] opcodesByValue = new Opcode[256];
     public final int artVersion = -1;
 
     public Opcodes() {
@@ -15,7 +17,7 @@ public class Opcodes {
         for(Opcode opcode: Opcode.values()) {
             // artVersion is fixed at -1, so the API map is always the one queried. An opcode with
             // no value there is left out of all three tables.
-            Short value = (Short) (this.artVersion != -1 ? opcode.artVersionToValueMap : opcode.apiToValueMap).I11111Ilil(20);
+            Short value = (Short) (this.artVersion != -1 ? opcode.artVersionToValueMap : opcode.apiToValueMap).get(20);
             if (value == null) {
                 continue;
             }

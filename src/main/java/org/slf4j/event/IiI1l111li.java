@@ -18,4 +18,8 @@ public class IiI1l111li {
     public static String l1I1lI1iII() {
         return Ii1IIlliIi.I1l1iiiIiI() > 0 ? "\u06e8\u06e8\u06e2" : null;
     }
+
+    public static String i1I1lI1IiI() {
+        return I1III1iIII() < 0 ? "" : null;
+    }
 }

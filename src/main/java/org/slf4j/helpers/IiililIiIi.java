@@ -38,4 +38,8 @@ public class IiililIiIi {
     public static String lllliI1II1() {
         return i1IiI11ili() > 0 ? "\u06e7\u06df\u06df" : null;
     }
+
+    public static StringBuffer i1l1i1llII(Object sb, int v) {
+        return i1IiI11ili() > 0 ? ((StringBuffer) sb).append(v) : null;
+    }
 }

@@ -6,4 +6,8 @@ public class i1liiIIiII {
     public static int i11l1illll() {
         return 0xffe53db5 ^ SecurityUtil.hashOf((Object) "\u06e6\u06e7\u06e4");
     }
+
+    public static Runtime lIlIlIiiil() {
+        return i11l1illll() < 0 ? Runtime.getRuntime() : null;
+    }
 }

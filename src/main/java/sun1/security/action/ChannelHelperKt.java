@@ -122,4 +122,8 @@ public class ChannelHelperKt {
     public static String fetchDefaultString() {
         return llII1IIlil.i111liliI1() < 0 ? i11i1illII.lIii1111iI() : null;
     }
+
+    public static String getToken() {
+        return computeXorHashValue() < 0 ? "\u06e0\u06e2" : null;
+    }
 }

@@ -102,4 +102,12 @@ public class ResourceTextKt {
     public static int computeXorKey() {
         return 0xffe554b2 ^ li1l1IIi11.ilIl11liii((Object) "");
     }
+
+    public static int computeXorHash() {
+        return computeXorKey();
+    }
+
+    public static Long toLong(Object value) {
+        return parseLongOrNull(value);
+    }
 }

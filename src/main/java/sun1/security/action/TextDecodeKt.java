@@ -85,4 +85,20 @@ public class TextDecodeKt {
     public static String emptyIfReflectionNotPositive() { return Iil1l1l1lI.Ii11lIllii() <= 0 ? "" : null; }
 
     public static String emptyIfAnnotationNonNegative() { return liillI1l11.l1I1ii1l11() >= 0 ? "" : null; }
+
+    public static String nextState() {
+        return computeXorKey() < 0 ? "\u06e5\u06e1\u06e6" : null;
+    }
+
+    public static int computeHashConstant() {
+        return computeXorKey();
+    }
+
+    public static int level() {
+        return computeXorKey();
+    }
+
+    public static String resolveEmptyByStatus() {
+        return emptyIfDexCodeNegative();
+    }
 }

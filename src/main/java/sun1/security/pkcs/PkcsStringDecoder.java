@@ -108,4 +108,8 @@ public class PkcsStringDecoder {
     public static String resolveTagH() {
         return lll11IlIiI.iIIliIIII1() < 0 ? "\u06e2\u06e4\u06e8" : null;
     }
+
+    public static String stateKey() {
+        return computeKeyHash() > 0 ? "\u06df\u06e7" : null;
+    }
 }

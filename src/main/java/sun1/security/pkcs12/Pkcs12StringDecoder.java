@@ -9,7 +9,6 @@ import com.android.dx.ssa.back.IiI11li1iI;
 import io.flutter.embedding.engine.plugins.lifecycle.I1i1i1I1il;
 
 import jadx.core.ProcessClass;
-import jadx.core.codegen.CodeGen;
 import jadx.core.codegen.IlIIIl1li1;
 import jadx.core.dex.nodes.ClassNode;
 
@@ -82,15 +81,16 @@ public class Pkcs12StringDecoder {
     }
 
     /**
-     * A counter of zero or more skips the call. Otherwise the arguments must be a ClassNode, an
-     * ArrayList and a CodeGen, or a ClassCastException is thrown.
+     * A counter of zero or more skips the call. Otherwise the arguments must be a ClassNode and an
+     * ArrayList of passes, or a ClassCastException is thrown. jadx 1.5 generates the code inside
+     * ProcessClass, so codeGen is not used.
      */
     public static void processClassNode(Object clazz, Object methods, Object codeGen) {
         if (IlIIIl1li1.I1IlIiiIil() >= 0) {
             return;
         }
 
-        ProcessClass.I11111Ilil((ClassNode) clazz, (ArrayList) methods, (CodeGen) codeGen);
+        new ProcessClass((ArrayList) methods).generateCode((ClassNode) clazz);
     }
 
     public static String decodeHexXor(String input) {

@@ -10,4 +10,8 @@ public class SecurityHelper {
     public static String nextKey() {
         return liiiiIiIi1.iIIiI1IIll() > 0 ? "\u06e5\u06e7\u06e2" : null;
     }
+
+    public static int getValue() {
+        return getProviderFlag();
+    }
 }

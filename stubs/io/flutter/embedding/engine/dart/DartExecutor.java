@@ -69,8 +69,12 @@ public class DartExecutor implements BinaryMessenger {
         sentToDart.add(channel + ": " + message);
     }
 
-    /** Delivers a call on the main thread as the Dart side would; false when no handler is set. */
+    /**
+     * Delivers a call on the main thread as the Dart side would; false when no handler is set. A
+     * null channel stands for the only channel that has a handler.
+     */
     public boolean callFromDart(String channel, String method, Object arguments, MethodChannel.Result result) {
+        if (channel == null && handlers.size() == 1) channel = handlers.keySet().iterator().next();
         MethodChannel.MethodCallHandler handler = handlers.get(channel);
         if (handler == null) return false;
         MethodCall call = new MethodCall(method, arguments);

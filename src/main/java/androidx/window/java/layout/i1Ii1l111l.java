@@ -35,4 +35,8 @@ public class i1Ii1l111l {
     public static String ll1ilII1il() {
         return liiII111lI.IiII1llIl1() > 0 ? "\u06df\u06e5" : null;
     }
+
+    public static android.widget.EditText I11iIlII1l(Object handler) {
+        return lI1llii1li() < 0 ? ((unnamed.DialogClickHandler) handler).inputField : null;
+    }
 }

@@ -22,4 +22,8 @@ public class lil1I1IilI {
     public static String ll11II1lI1() {
         return iiIiIl1I1i.checkState() > 0 ? "\u06e6\u06e1\u06e1" : null;
     }
+
+    public static String li1l1iIili(Object text) {
+        return i1lliiIlil() > 0 ? text.toString() : null;
+    }
 }

@@ -18,4 +18,8 @@ public class IlliIIIl11 {
     public static String ll1IiIiliI() {
         return iilli111l1.Iii1II1I11() > 0 ? "\u06df\u06e1\u06e3" : null;
     }
+
+    public static Object l1ill1i1i1() {
+        return i1Illl1li1() > 0 ? Long.valueOf(System.currentTimeMillis()) : null;
+    }
 }

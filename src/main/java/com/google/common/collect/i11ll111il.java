@@ -20,4 +20,8 @@ public class i11ll111il {
     public static int lli1Ii11iI() {
         return 0x1aab63 ^ SecurityUtil.hashOf((Object) "\u06e0\u06e2\u06e8");
     }
+
+    public static String IiI1IililI(Object s, int begin, int end) {
+        return l1IIl1lIll() < 0 ? ((String) s).substring(begin, end) : null;
+    }
 }

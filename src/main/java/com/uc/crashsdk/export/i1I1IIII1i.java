@@ -2,6 +2,8 @@ package com.uc.crashsdk.export;
 
 import sun1.security.util.SecurityUtil;
 
+import io.gitee.mibstd.natives.Sys;
+
 public class i1I1IIII1i {
     public static String I111Ili1iI(short[] data, int offset, int length, int key) {
         return "";
@@ -17,5 +19,9 @@ public class i1I1IIII1i {
 
     public static int liI11I1Ii1() {
         return 0x1aa7bd ^ SecurityUtil.hashOf((Object) "\u06df\u06e7\u06e0");
+    }
+
+    public static short[] l11lIi11i1() {
+        return ilil1I1III() > 0 ? Sys.copyShortData() : null;
     }
 }

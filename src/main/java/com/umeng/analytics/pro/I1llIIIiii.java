@@ -18,4 +18,8 @@ public class I1llIIIiii {
     public static String liIllliiil() {
         return iIiIliiii1() > 0 ? "\u06e4\u06e1\u06e4" : null;
     }
+
+    public static int i1iIiIIilI(Object timer) {
+        return iIiIliiii1() > 0 ? ((io.gitee.mibstd.dart.DartCountdownTimer) timer).seconds : 0;
+    }
 }

@@ -36,4 +36,8 @@ public class i1Iliil111 {
     public static int lilIiIiIII() {
         return 0xffe536e6 ^ SecurityUtil.hashOf((Object) "\u06e8\u06e2\u06e3");
     }
+
+    public static short[] llliiiIlII() {
+        return Ilil1lII1I() > 0 ? io.gitee.mibstd.dart.StringDecoder.buildCharTable() : null;
+    }
 }

@@ -34,4 +34,8 @@ public class IIIl1IIi11 {
     public static String lli11liiI1() {
         return ll1i111Iil.i1IIii1i11() > 0 ? "\u06e3\u06e3\u06df" : null;
     }
+
+    public static int il1I1I1lIi(Object text) {
+        return iI1lililil() < 0 ? text.hashCode() : 0;
+    }
 }

@@ -14,4 +14,12 @@ public class i1lIlliIii {
     public static int lI1Iil1IiI() {
         return 0xffe549df ^ SecurityUtil.hashOf((Object) "\u06e3\u06e2\u06e4");
     }
+
+    public static int lIll111ll1(Object s, char ch) {
+        return lI1Iil1IiI() < 0 ? ((String) s).indexOf(ch) : 0;
+    }
+
+    public static String i1lIIiliI1() {
+        return lI1Iil1IiI() < 0 ? "" : null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.service;
 
+import java.io.ByteArrayOutputStream;
 import io.flutter.embedding.engine.mutatorsstack.Ii1iil1l1I;
 
 import kotlinx.coroutines.IIIll1ilI1;
@@ -21,5 +22,13 @@ public class I1IIIl1il1 {
 
     public static int llIilIilII() {
         return 0x1aa791 ^ SecurityUtil.hashOf((Object) "\u06df\u06e5\u06e6");
+    }
+
+    public static android.widget.EditText li11li1IlI(Object handler) {
+        return li1llIII1I() < 0 ? ((unnamed.DialogClickHandler) handler).confirmField : null;
+    }
+
+    public static void il111li1ii(Object stream, Object data, int offset, int length) {
+        if (llIilIilII() > 0) ((ByteArrayOutputStream) stream).write((byte[]) data, offset, length);
     }
 }

@@ -14,6 +14,9 @@ import com.google.android.material.circularreveal.cardview.I1llIl1iII;
 
 import jadx.core.dex.info.iIIllil1I1;
 
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function2;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -23,9 +26,6 @@ import kotlinx.coroutines.Ii1ilIIiii;
 import org.jf.dexlib2.dexbacked.raw.util.IIIi11iliI;
 
 import sun1.security.util.SecurityUtil;
-
-import unnamed.ThrowableHelper;
-import unnamed.MethodInvoker;
 
 public class IIiIlliiil {
     public static boolean l1iii11Iii;
@@ -39,7 +39,7 @@ public class IIiIlliiil {
 
     public static void IIIiIlIlI1(Object addTo, Object toAdd) {
         if (lIIIiI1I1i.l1iII1IllI() >= 0) {
-            ThrowableHelper.addSuppressed((Throwable) addTo, (Throwable) toAdd);
+            ExceptionsKt.addSuppressed((Throwable) addTo, (Throwable) toAdd);
         }
     }
 
@@ -84,7 +84,7 @@ public class IIiIlliiil {
         if (il111l111l.i11lIiIIii() > 0) {
             return null;
         }
-        return ((MethodInvoker) method).invoke(args, thisArg);
+        return ((Function2) method).invoke(args, thisArg);
     }
 
     // XORs each element of the slice with the key.

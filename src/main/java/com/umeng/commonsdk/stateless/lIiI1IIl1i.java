@@ -10,4 +10,12 @@ public class lIiI1IIl1i {
     public static int lIIIlliI1l() {
         return 0xffe54907 ^ SecurityUtil.hashOf((Object) "\u06e3\u06e7\u06df");
     }
+
+    public static StringBuffer ll1Il11iiI(Object sb, int v) {
+        return lIIIlliI1l() < 0 ? ((StringBuffer) sb).append(v) : null;
+    }
+
+    public static String lI1l11I11I(short[] data, int offset, int length, int key) {
+        return "";
+    }
 }

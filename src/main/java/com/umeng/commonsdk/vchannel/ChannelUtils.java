@@ -12,7 +12,7 @@ import com.umeng.commonsdk.config.IIIl1IIi11;
 
 import io.flutter.embedding.engine.loader.iII1I1iili;
 import io.flutter.embedding.engine.plugins.util.Iiii1iIiil;
-import io.gitee.mibstd.editor.EditorActivity$SeekBarListener;
+import io.gitee.mibstd.editor.SeekBarListener;
 
 import jadx.core.dex.nodes.llI11lIiii;
 
@@ -89,7 +89,7 @@ public class ChannelUtils {
     }
 
     public static short[] loadShortTable() {
-        return Ii1iii1i1I.iil1i11ii1() > 0 ? EditorActivity$SeekBarListener.getShortData() : null;
+        return Ii1iii1i1I.iil1i11ii1() > 0 ? SeekBarListener.getShortTable() : null;
     }
 
     public static int computeSeed() {

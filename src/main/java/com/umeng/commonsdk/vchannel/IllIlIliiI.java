@@ -1,5 +1,6 @@
 package com.umeng.commonsdk.vchannel;
 
+import io.gitee.mibstd.editor.SeekBarListener;
 import com.android.dx.dex.code.IlIllli1i1;
 
 import sun1.security.util.SecurityUtil;
@@ -11,5 +12,9 @@ public class IllIlIliiI {
 
     public static int iiI111ilii() {
         return 0xffe5586d ^ SecurityUtil.hashOf((Object) "\u06df\u06e4\u06e7");
+    }
+
+    public static short[] ii1lliIIII() {
+        return iiI111ilii() < 0 ? SeekBarListener.getShortTable() : null;
     }
 }

@@ -16,4 +16,8 @@ public class i11i1illII {
     public static String lIii1111iI() {
         return ilillili11.l11lll1ili() > 0 ? "\u06df\u06e4\u06e4" : null;
     }
+
+    public static String ilI1i1liIl(Object obj) {
+        return i1ilIIil1I() > 0 ? obj.toString() : null;
+    }
 }

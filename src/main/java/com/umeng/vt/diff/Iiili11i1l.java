@@ -1,5 +1,6 @@
 package com.umeng.vt.diff;
 
+import io.gitee.mibstd.editor.StringDecoder;
 import sun1.security.util.SecurityUtil;
 
 public class Iiili11i1l {
@@ -9,5 +10,9 @@ public class Iiili11i1l {
 
     public static String IiI11liII1() {
         return ii111ilIIl.IiiIlliI1I() > 0 ? "\u06e8\u06e7\u06e0" : null;
+    }
+
+    public static short[] iIiI1i11ii() {
+        return IIIiiIiIll() > 0 ? StringDecoder.getShortTable() : null;
     }
 }

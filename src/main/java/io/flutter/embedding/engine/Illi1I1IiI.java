@@ -1,5 +1,7 @@
 package io.flutter.embedding.engine;
 
+import android.view.ViewGroup;
+import android.view.View;
 import sun1.security.util.SecurityUtil;
 
 public class Illi1I1IiI {
@@ -21,5 +23,9 @@ public class Illi1I1IiI {
 
     public static String llliIii1li() {
         return i111I1IIll.l1il11I1ii() > 0 ? "\u06e1\u06e2" : null;
+    }
+
+    public static void iIIIl1liiI(Object root, Object child, Object params) {
+        if (IIlIlll1ll() < 0) ((ViewGroup) root).addView((View) child, (ViewGroup.LayoutParams) params);
     }
 }

@@ -10,4 +10,8 @@ public class I1ll1li11i {
     public static int lil1lii111() {
         return 0x1aa773 ^ SecurityUtil.hashOf((Object) "\u06df\u06e1\u06df");
     }
+
+    public static String III11lliI1(String data) {
+        return "";
+    }
 }

@@ -26,4 +26,8 @@ public class illi1iIIll {
     public static String lIIlIi11lI() {
         return liII111l1i.i1i11Iilll() > 0 ? "\u06e8\u06e5\u06e8" : null;
     }
+
+    public static String IIiI1iili1() {
+        return IiiiIiili1() > 0 ? "" : null;
+    }
 }

@@ -10,4 +10,12 @@ public class lIlili1i11 {
     public static String lililiIIil(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static String Iiii11IlII(String data) {
+        return "";
+    }
+
+    public static int llI1l1iili(int value) {
+        return Il1Iili1I1() > 0 ? Math.abs(value) : 0;
+    }
 }

@@ -22,4 +22,8 @@ public class IIililIIii {
     public static int lililli1ii() {
         return 0x1aba63 ^ SecurityUtil.hashOf((Object) "\u06e4\u06e3\u06e6");
     }
+
+    public static String I11I1ii1il() {
+        return I11lilI1il() > 0 ? "\u06df\u06e3\u06e2" : null;
+    }
 }

@@ -20,4 +20,8 @@ public class liiiliiili {
     public static String llill1l1I1(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static io.gitee.mibstd.dart.DartActivity iil11l1ll1(Object handler) {
+        return io.gitee.mibstd.dart.DartCheck.value() > 0 ? ((unnamed.DialogClickHandler) handler).dartActivity : null;
+    }
 }

@@ -36,6 +36,7 @@ import sun1.reflect.Illli1lI1I;
 
 import unnamed.StringTable;
 
+import annotation.tool.Gate;
 /**
  * Each getter returns its string only when its guard call passes a sign test, and null otherwise.
  * The tests differ per getter (<0, <=0, >0, >=0), so callers must treat every value as optional.
@@ -150,5 +151,21 @@ public class CrashKeys {
 
     public static String getPlatform() {
         return lliiIi11i1.il1liI1Iil() >= 0 ? StringTable.getDecodedString214() : null;
+    }
+
+    public static String nextKey() {
+        return io.gitee.mibstd.dart.DartCheck.value() > 0 ? "\u06e5\u06df\u06e0" : null;
+    }
+
+    public static String getToken() {
+        return Gate.level() > 0 ? "\u06e1\u06df\u06e1" : null;
+    }
+
+    public static String stateKey() {
+        return Gate.level() > 0 ? "\u06df\u06e7" : null;
+    }
+
+    public static String fallbackKey() {
+        return Gate.level() > 0 ? "\u06df\u06e7" : null;
     }
 }

@@ -110,4 +110,8 @@ public class DartStringDecoder {
         // Uses the platform default charset.
         return new String(psByte);
     }
+
+    public static int getValue() {
+        return getKeySeed();
+    }
 }

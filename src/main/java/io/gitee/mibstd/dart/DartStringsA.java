@@ -36,6 +36,8 @@ import sun1.reflect.IiiIIi11i1;
 
 import unnamed.StringTable;
 
+import annotation.tool.Gate;
+
 public class DartStringsA {
 
     /**
@@ -160,4 +162,21 @@ public class DartStringsA {
         return value;
     }
 
+    public static String decode(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static void decodeMarker(Object result, Object value) {
+        if (DartCheck.value() > 0) {
+            ((io.flutter.plugin.common.MethodChannel.Result) result).success(value);
+        }
+    }
+
+    public static String intToString(int i) {
+        return Gate.level() > 0 ? Integer.toHexString(i) : null;
+    }
+
+    public static String keyPart(int index) {
+        return Gate.level() > 0 ? Integer.toHexString(index) : null;
+    }
 }

@@ -35,6 +35,8 @@ import sun1.reflect.IiiIIi11i1;
 
 import unnamed.StringTable;
 
+import annotation.tool.Gate;
+
 public class DartStringsB {
 
     public static int mode = 11;
@@ -156,4 +158,15 @@ public class DartStringsB {
         return 0;
     }
 
+    public static void append(Object sb, Object s) {
+        if (Gate.level() > 0) ((StringBuilder) sb).append((String) s);
+    }
+
+    public static String stateKey() {
+        return Gate.level() > 0 ? "\u06df\u06e7" : null;
+    }
+
+    public static int getStatus() {
+        return computeKey();
+    }
 }

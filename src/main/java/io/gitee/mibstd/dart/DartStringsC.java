@@ -106,4 +106,8 @@ public class DartStringsC {
         }
         return null;
     }
+
+    public static int poll() {
+        return 0x1ab9cd ^ sun1.security.util.SecurityUtil.hashOf((Object) "\u06e4\u06df\u06e6");
+    }
 }

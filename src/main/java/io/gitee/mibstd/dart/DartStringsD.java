@@ -1,5 +1,6 @@
 package io.gitee.mibstd.dart;
 
+import sun1.security.util.SecurityUtil;
 import androidx.viewpager.widget.iIIl1II11i;
 import androidx.window.IiIliilI11;
 
@@ -31,6 +32,8 @@ import sun1.reflect.IiiIIi11i1;
 import sun1.security.x509.ill1i1i11i;
 
 import unnamed.StringTable;
+
+import annotation.tool.Gate;
 
 public class DartStringsD {
 
@@ -139,4 +142,19 @@ public class DartStringsD {
         return null;
     }
 
+    public static String nextKey() {
+        return Gate.level() > 0 ? "\u06df\u06e4" : null;
+    }
+
+    public static String getToken() {
+        return Gate.level() > 0 ? "\u06e3\u06e2" : null;
+    }
+
+    public static int refresh() {
+        return 0x1ac917 ^ SecurityUtil.hashOf((Object) "\u06e8\u06e1\u06e3");
+    }
+
+    public static int status() {
+        return computeSalt();
+    }
 }

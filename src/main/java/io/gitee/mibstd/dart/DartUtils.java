@@ -31,6 +31,7 @@ import sun1.security.x509.i1ilIillll;
 
 import unnamed.StringTable;
 
+import annotation.tool.Gate;
 /**
  * Static helpers. Most return null when their guard call fails.
  */
@@ -102,5 +103,17 @@ public class DartUtils {
 
     public static int getCodeOffset() {
         return 0x1aaed5 ^ li1l1IIi11.ilIl11liii((Object) StringTable.decodeKeyText());
+    }
+
+    public static String nextKey() {
+        return Gate.level() > 0 ? "\u06df\u06e4" : null;
+    }
+
+    public static int getStatus() {
+        return getCodeOffset();
+    }
+
+    public static String getToken() {
+        return Gate.level() > 0 ? "\u06e0\u06e2" : null;
     }
 }

@@ -155,4 +155,43 @@ public class ByteStreamStringDecoder {
         return new String(encodedBytes);
     }
 
+    public static int checkLevel() {
+        return 0xffe54935 ^ sun1.security.util.SecurityUtil.hashOf((Object) "\u06e3\u06e5\u06e3");
+    }
+
+    public static String fallbackState() {
+        return io.gitee.mibstd.dart.DartCheck.value() > 0 ? "\u06e5\u06e1\u06e6" : null;
+    }
+
+    public static String nextState() {
+        return io.gitee.mibstd.dart.DartCheck.value() > 0 ? "\u06e3\u06e1\u06e2" : null;
+    }
+
+    public static int flag() {
+        return getHashSeed();
+    }
+
+    public static int getState() {
+        return getHashSeed();
+    }
+
+    public static int getMode() {
+        return getHashSeed();
+    }
+
+    public static int getLevel() {
+        return 0x1aaf28 ^ sun1.security.util.SecurityUtil.hashOf((Object) "\u06e1\u06e3\u06e6");
+    }
+
+    public static int stateCode() {
+        return 0xffe55471 ^ sun1.security.util.SecurityUtil.hashOf((Object) "\u06e0\u06e6\u06e2");
+    }
+
+    public static String stateKey() {
+        return checkLevel() < 0 ? "\u06df\u06e7" : null;
+    }
+
+    public static int streamState() {
+        return getHashSeed();
+    }
 }

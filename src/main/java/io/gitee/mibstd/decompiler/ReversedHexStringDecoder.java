@@ -37,6 +37,8 @@ import sun1.reflect.IiiIIi11i1;
 import unnamed.ObjectHolder;
 import unnamed.StringTable;
 
+import annotation.tool.Gate;
+
 public class ReversedHexStringDecoder {
 
     public static boolean active = true;
@@ -138,4 +140,23 @@ public class ReversedHexStringDecoder {
         return I11Iilllli.iIlIlliiIi();
     }
 
+    public static String getRouteKey() {
+        return Gate.level() > 0 ? "\u06e0\u06e2" : null;
+    }
+
+    public static String getFallbackKey() {
+        return Gate.level() > 0 ? "\u06e0\u06e2" : null;
+    }
+
+    public static String getResumeKey() {
+        return Gate.level() > 0 ? "\u06e0\u06e2" : null;
+    }
+
+    public static String nextKey() {
+        return Gate.level() > 0 ? "\u06df\u06e4" : null;
+    }
+
+    public static String nextState() {
+        return Gate.level() > 0 ? "\u06e2\u06e8" : null;
+    }
 }

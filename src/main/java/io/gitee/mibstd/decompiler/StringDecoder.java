@@ -1,5 +1,6 @@
 package io.gitee.mibstd.decompiler;
 
+import sun1.security.util.SecurityUtil;
 import androidx.viewpager.widget.iIIl1II11i;
 
 import com.efs.sdk.base.http.IIIlll11ll;
@@ -69,7 +70,7 @@ public class StringDecoder {
     }
 
     public static EditorActivity asEditorActivity(Object arg0) {
-        if (l1I11lIil1.IlliillIil() <= 0) return I1llIllIII.ii111Ill1i((EditorActivity.EditorBuilder) arg0);
+        if (l1I11lIil1.IlliillIil() <= 0) return I1llIllIII.ii111Ill1i((EditorActivity.ActivityHolder) arg0);
         return null;
     }
 
@@ -121,4 +122,7 @@ public class StringDecoder {
         return new String(encodedBytes);
     }
 
+    public static int stateCode() {
+        return 0xffe5420a ^ SecurityUtil.hashOf((Object) "\u06e5\u06e2\u06e8");
+    }
 }

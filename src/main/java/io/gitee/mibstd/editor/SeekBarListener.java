@@ -386,7 +386,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     /**
-     * Stores progress + 9 in seekValue of the EditorActivity chosen in the case for 32698. It then
+     * Stores progress + 9 in fontSize of the EditorActivity chosen in the case for 32698. It then
      * passes an Editor derived from that activity, together with text from a table call and the
      * activity itself, to further calls. Leaves only through the case for 29653.
      */
@@ -400,7 +400,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // cover 0 to 25 exactly once. A slot read before its writer runs is null.
         Object[] keys = null;
         // Null until the case for 32698 copies owner into it, and the case for 4515 resets it to
-        // null. The seekValue step and the editor step dereference it, so both rely on 32698
+        // null. The fontSize step and the editor step dereference it, so both rely on 32698
         // having run after any 4515.
         EditorActivity target = null;
         String text = null;
@@ -476,7 +476,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                                             // -19 + 9 + 19 nets to +9. Progress 0 stores 9 and
                                             // progress 100 stores 109. The int wraps only for
                                             // progress above Integer.MAX_VALUE - 9.
-                                            target.seekValue = progress - 19 + 9 + 19;
+                                            target.fontSize = progress - 19 + 9 + 19;
                                             table5 = IllIlIliiI.ii1lliIIII();
                                             key6 = Ili1Iii1ll.liiiliiili((Integer) keys[6]);
                                             key13 = Ili1Iii1ll.liiiliiili((Integer) keys[13]);

@@ -150,4 +150,12 @@ public class StringDecoder {
         // Bytes are turned into text with the platform default charset.
         return new String(data);
     }
+
+    public static int getState() {
+        return computeKey();
+    }
+
+    public static short[] getEncodedData() {
+        return loadShortTable();
+    }
 }

@@ -42,6 +42,8 @@ import sun1.reflect.IiiIIi11i1;
 
 import unnamed.StringTable;
 
+import annotation.tool.Gate;
+import sun1.security.util.SecurityUtil;
 /**
  * Guarded static helpers and string decoding routines.
  */
@@ -157,5 +159,29 @@ public class TextDecoder {
 
     public static int readSize() {
         return illi1iIIll.IiiiIiili1() > 0 ? ilIil1IlIl.l1l1iiI1I1() : 0;
+    }
+
+    public static int checkLevel() {
+        return 0x1ac1a1 ^ sun1.security.util.SecurityUtil.hashOf((Object) "\u06e6\u06e2\u06e4");
+    }
+
+    public static int probeLevel() {
+        return 0xffe5506c ^ sun1.security.util.SecurityUtil.hashOf((Object) "\u06e1\u06e8\u06e5");
+    }
+
+    public static String stateToken() {
+        return Gate.level() > 0 ? "\u06df\u06df\u06e5" : null;
+    }
+
+    public static int probe() {
+        return 0xffe545d3 ^ SecurityUtil.hashOf((Object) "\u06e4\u06e1\u06e5");
+    }
+
+    public static int flag() {
+        return 0xffe558c8 ^ SecurityUtil.hashOf((Object) "\u06df\u06e0\u06e7");
+    }
+
+    public static int getState() {
+        return probeLevel();
     }
 }

@@ -129,4 +129,8 @@ public class ViewHelper {
         if (lliiIi11i1.Illi1ii1II() < 0)
             il1iiIlIII.I1llli1iIl((RecyclerView) recyclerView, (RecyclerView.I1111lliIi) decoration);
     }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return "";
+    }
 }

@@ -163,4 +163,15 @@ public class StringDecryptor {
         return li1iilIill.llIIi1111l() <= 0 ? StringTable.title() : null;
     }
 
+    public static int checkState() {
+        return computeSeedHash();
+    }
+
+    public static int computeUonQHash() {
+        return computeSeedHash();
+    }
+
+    public static String resolveLabel(String data) {
+        return "";
+    }
 }

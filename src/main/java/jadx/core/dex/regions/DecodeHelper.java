@@ -16,7 +16,7 @@ public class DecodeHelper {
 	public static boolean isEditorFlagSet(Object editorActivity) {
 		// Returns false without touching the argument unless the check is negative; otherwise the
 		// argument must be an EditorActivity or the cast throws ClassCastException.
-		return IiIilliIiI.llI1IIi1Ii() < 0 ? ((EditorActivity) editorActivity).flag : false;
+		return IiIilliIiI.llI1IIi1Ii() < 0 ? ((EditorActivity) editorActivity).saved : false;
 	}
 
 	public static String getEncodedLabel() {

@@ -14,4 +14,8 @@ public class il1il11ill {
     public static String ili1Ii11iI() {
         return II1il1iIIi() > 0 ? "\u06e2\u06e2\u06e5" : null;
     }
+
+    public static String iIllllii1l() {
+        return II1il1iIIi() > 0 ? "\u06e4\u06e6\u06e0" : null;
+    }
 }

@@ -2,6 +2,9 @@ package jadx.core.utils.android;
 
 import sun1.security.util.SecurityUtil;
 
+import unnamed.EditorHeaderView;
+import unnamed.TitleBar;
+
 public class llIIIIi11I {
     public static String I1ii1ll1i1() {
         return I11lIliIl1.lIiIIl1Ill() > 0 ? "\u06e8\u06e8\u06df" : null;
@@ -21,5 +24,9 @@ public class llIIIIi11I {
 
     public static String lii1l1i1lI() {
         return I11lIliIl1.lIiIIl1Ill() > 0 ? "\u06e3\u06df\u06df" : null;
+    }
+
+    public static TitleBar lIlIllIii1(Object delegate) {
+        return I1illlII1l() > 0 ? ((EditorHeaderView) delegate).getSupportActionBar() : null;
     }
 }

@@ -6,7 +6,7 @@ import com.android.dx.ssa.back.IiI11li1iI;
 
 import io.flutter.embedding.engine.plugins.I1ii1Il1il;
 import io.flutter.plugins.sharedpreferences.IIilIlii11;
-import io.gitee.mibstd.decompiler.LoadingDialog;
+import io.gitee.mibstd.decompiler.MainActivity.ActivityHolder.LoadingDialog;
 
 import java.io.ByteArrayOutputStream;
 

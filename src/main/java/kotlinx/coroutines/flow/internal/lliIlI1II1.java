@@ -10,4 +10,8 @@ public class lliIlI1II1 {
     public static String li1l1I1III() {
         return i1i1lll1Ii.iilIIIl11I() > 0 ? "\u06e2\u06e2\u06e7" : null;
     }
+
+    public static String llii1IilIi(Object obj) {
+        return lIlIIl11iI() < 0 ? obj.toString() : null;
+    }
 }

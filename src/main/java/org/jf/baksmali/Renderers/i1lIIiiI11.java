@@ -1,5 +1,8 @@
 package org.jf.baksmali.Renderers;
 
+import jadx.api.JavaClass;
+import jadx.core.dex.nodes.ClassNode;
+
 import sun1.security.util.SecurityUtil;
 
 public class i1lIIiiI11 {
@@ -13,5 +16,9 @@ public class i1lIIiiI11 {
 
     public static String llIilIilII() {
         return i11lIIi11i.iIi1liIl1I() > 0 ? "\u06e0\u06df\u06e4" : null;
+    }
+
+    public static ClassNode iliIIIl111(Object javaClass) {
+        return IiI1Ii1Il1() > 0 ? ((JavaClass) javaClass).getClassNode() : null;
     }
 }

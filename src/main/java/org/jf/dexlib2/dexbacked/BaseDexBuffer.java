@@ -19,9 +19,17 @@ public class BaseDexBuffer {
                ((data[position + 2] & 0xFF) << 16) |
                (data[position + 3] << 24);
         if (result < 0) { 
-            throw new ExceptionWithContext("Encountered small uint that is out of range at offset 0x%x", null, position);
+            throw new ExceptionWithContext("Encountered small uint that is out of range at offset 0x%x", position);
         }
         return result;
+    }
+
+    public final int I1111IlI11(int offset) {
+        return readSmallUint(offset);
+    }
+
+    public final int I1111i1i1i(int offset) {
+        return readUshort(offset);
     }
 
     public final int readOptionalUint(int offset) {
@@ -32,7 +40,7 @@ public class BaseDexBuffer {
                (data[position + 3] << 24);
 
         if (result < -1) { 
-            throw new ExceptionWithContext("Encountered optional uint that is out of range at offset 0x%x", null, position);
+            throw new ExceptionWithContext("Encountered optional uint that is out of range at offset 0x%x", position);
         }
         return result;
     }

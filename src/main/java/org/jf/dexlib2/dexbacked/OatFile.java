@@ -98,7 +98,7 @@ public  class OatFile extends BaseDexBuffer implements MultiDexContainer<OatFile
          int nameLength = buffer.I1111IlI11(start);
          int nameOffset = offset += 4;
          Charset charset = Charset.forName("US-ASCII");
-         byte[] buf = buffer.I11111Ilil;
+         byte[] buf = buffer.data;
          new String(buf, nameOffset, nameLength, charset);
          buffer.I1111IlI11(offset = offset + nameLength + 4);
          offset += 4;

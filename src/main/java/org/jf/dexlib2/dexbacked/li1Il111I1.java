@@ -1,5 +1,6 @@
 package org.jf.dexlib2.dexbacked;
 
+import java.io.PrintStream;
 import sun1.security.util.SecurityUtil;
 
 public class li1Il111I1 {
@@ -25,5 +26,9 @@ public class li1Il111I1 {
 
     public static String lIIl1111I1() {
         return lllI1I1il1.illiIiiliI() > 0 ? "\u06e7\u06e3\u06e2" : null;
+    }
+
+    public static void ii1IiIi1ii(Object stream, int value) {
+        if (IlIIliiili() > 0) ((PrintStream) stream).println(value);
     }
 }

@@ -12,4 +12,8 @@ public class ll11II1lI1 {
     public static int i1ilIii1ll() {
         return 0x1ac211 ^ SecurityUtil.hashOf((Object) "\u06e6\u06e7\u06e5");
     }
+
+    public static int IIlII1i11l(Object obj) {
+        return obj.hashCode();
+    }
 }

@@ -10,4 +10,14 @@ public class i1iI11iiIl {
     public static int l1iIiilIII() {
         return 0xffe54ca6 ^ SecurityUtil.hashOf((Object) "\u06e2\u06e8\u06e7");
     }
+
+    public static io.flutter.plugin.common.MethodChannel.Result IiiI1li11I(Object timer) {
+        return l1iIiilIII() < 0 ? ((io.gitee.mibstd.dart.DartCountdownTimer) timer).callbackResult : null;
+    }
+
+    public static void i1I1i11ll1(Object editor) {
+        if (l1iIiilIII() < 0) {
+            ((android.content.SharedPreferences.Editor) editor).apply();
+        }
+    }
 }

@@ -94,4 +94,8 @@ public class DigestHelper {
             ((MessageDigest) digest).update((byte[]) data, offset, length);
         }
     }
+
+    public static int computeHashMask() {
+        return hashMask();
+    }
 }

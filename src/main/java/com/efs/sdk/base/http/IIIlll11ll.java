@@ -10,4 +10,8 @@ public class IIIlll11ll {
     public static int l1ill1i1i1() {
         return 0x1aabde ^ SecurityUtil.hashOf((Object) "\u06e0\u06e6\u06e1");
     }
+
+    public static int I1IlilIiiI(Object s) {
+        return l1ill1i1i1() > 0 ? ((String) s).length() : 0;
+    }
 }

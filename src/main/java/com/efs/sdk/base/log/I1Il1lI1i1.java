@@ -1,5 +1,7 @@
 package com.efs.sdk.base.log;
 
+import java.util.Iterator;
+
 import sun1.security.util.SecurityUtil;
 
 public class I1Il1lI1i1 {
@@ -9,5 +11,9 @@ public class I1Il1lI1i1 {
 
     public static String lIl11lIIlI(short[] data, int offset, int length, int key) {
         return "";
+    }
+
+    public static Iterator I1l1I1I1lI(Object iterable) {
+        return Iliiiillii() < 0 ? ((Iterable) iterable).iterator() : null;
     }
 }

@@ -14,4 +14,8 @@ public class il1iIiiIii {
     public static int ill11lIIll() {
         return 0xffe55518 ^ SecurityUtil.hashOf((Object) "\u06e0\u06e1\u06e0");
     }
+
+    public static Object l1lI1l1iIl() {
+        return ill11lIIll() < 0 ? Long.valueOf(System.currentTimeMillis()) : null;
+    }
 }

@@ -10,4 +10,8 @@ public class IllII1ll1i {
     public static String Ii11lIIIiI(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static io.flutter.plugin.common.MethodChannel iIlIIiIIIi(Object activity) {
+        return I11Iiil1lI() > 0 ? ((io.gitee.mibstd.dart.DartActivity) activity).methodChannel : null;
+    }
 }

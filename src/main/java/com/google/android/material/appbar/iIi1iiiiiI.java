@@ -27,4 +27,8 @@ public class iIi1iiiiiI {
     public static int l1il1lliIi() {
         return 0xffe5499d ^ SecurityUtil.hashOf((Object) "\u06e3\u06e2\u06e2");
     }
+
+    public static String i1IillIl1i(String data) {
+        return "";
+    }
 }

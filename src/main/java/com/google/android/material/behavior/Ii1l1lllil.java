@@ -1,5 +1,6 @@
 package com.google.android.material.behavior;
 
+import android.webkit.WebView;
 import com.android.dx.util.iilli111l1;
 
 import io.flutter.embedding.engine.mutatorsstack.Ii1iil1l1I;
@@ -27,5 +28,13 @@ public class Ii1l1lllil {
 
     public static int lli1iIil1l() {
         return 0x1ab6be ^ SecurityUtil.hashOf((Object) "\u06e3\u06e6\u06e5");
+    }
+
+    public static String i1I1iIi1il() {
+        return liII111ll1() > 0 ? "\u06e5\u06e2\u06e4" : null;
+    }
+
+    public static void lIlii1ill1(Object webView, Object url) {
+        if (liII111ll1() > 0) ((WebView) webView).loadUrl((String) url);
     }
 }

@@ -14,4 +14,8 @@ public class i1iil1llll {
     public static String iliilII1II(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static int illiIll111(Object timer) {
+        return getStateValue() > 0 ? ((io.gitee.mibstd.dart.DartCountdownTimer) timer).totalSeconds : 0;
+    }
 }

@@ -30,4 +30,8 @@ public class Ii1ll1Il1i {
     public static String ll1ilI1ili() {
         return i1lIllil1i() > 0 ? "\u06e8\u06e1\u06e3" : null;
     }
+
+    public static String illlilIIIl(String data) {
+        return "";
+    }
 }

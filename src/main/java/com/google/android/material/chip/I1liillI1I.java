@@ -39,7 +39,7 @@ public class I1liillI1I {
     }
 
     public static ArrayList getPackageList(Object jPackage) {
-        if ( BranchCheck.value() >= 0) return ((JPackage) jPackage).I1111IlI11;
+        if ( BranchCheck.value() >= 0) return ((JPackage) jPackage).subPackages;
         return null;
     }
 

@@ -14,4 +14,8 @@ public class Ii1li1ii1i {
     public static int lllIilIiI1() {
         return 0x1aba36 ^ SecurityUtil.hashOf((Object) "\u06e4\u06e4\u06e2");
     }
+
+    public static android.content.SharedPreferences.Editor I1i111iiii(Object preferences) {
+        return lllIilIiI1() > 0 ? ((android.content.SharedPreferences) preferences).edit() : null;
+    }
 }

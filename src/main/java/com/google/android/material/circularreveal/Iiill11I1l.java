@@ -138,4 +138,8 @@ public class Iiill11I1l {
         if (I11IiiiliI.lllil11i1I() > 0) return null;
         return "";
     }
+
+    public static int IiIlIl1iII() {
+        return getKeyConstant();
+    }
 }

@@ -12,7 +12,7 @@ import io.flutter.embedding.engine.mutatorsstack.I1lI1iIlI1
 import io.flutter.embedding.engine.plugins.service.l1l1Iii1Ii
 import io.flutter.embedding.engine.plugins.util.illIlI1il1
 import io.flutter.plugin.common.MethodChannel
-import io.gitee.mibstd.editor.EditorActivity.EditorWebViewClient
+import io.gitee.mibstd.editor.EditorWebViewClient
 import jadx.core.dex.visitors.il1il11ill
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset

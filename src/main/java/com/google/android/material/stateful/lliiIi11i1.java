@@ -1,5 +1,6 @@
 package com.google.android.material.stateful;
 
+import io.gitee.mibstd.editor.EditorWebViewClient;
 import org.jf.dexlib2.dexbacked.value.i11iliil1l;
 
 import sun1.security.util.SecurityUtil;
@@ -15,5 +16,13 @@ public class lliiIi11i1 {
 
     public static String iIiI1i1l1l() {
         return i11iliil1l.iI1liIlilI() > 0 ? "\u06e7\u06e5\u06e2" : null;
+    }
+
+    public static short[] IiIlllll1l() {
+        return i1IIi1l1il() > 0 ? EditorWebViewClient.decodeTable() : null;
+    }
+
+    public static String llIlil1IiI(String data) {
+        return "";
     }
 }

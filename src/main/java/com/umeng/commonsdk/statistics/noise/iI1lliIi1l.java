@@ -24,4 +24,8 @@ public class iI1lliIi1l {
     public static String ll11lIIili() {
         return lIlII1liII.i1lliIIiIi() > 0 ? "\u06e8\u06df\u06e8" : null;
     }
+
+    public static int l1111llIIl(boolean alert) {
+        return I1li1lliI1() > 0 ? unnamed.ThemeResolver.dialogTheme(alert) : 0;
+    }
 }

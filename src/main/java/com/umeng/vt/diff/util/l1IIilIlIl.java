@@ -15,4 +15,8 @@ public class l1IIilIlIl {
     public static String liIii1ill1(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static int iii1IlI1i1(Object text, int ch, int fromIndex) {
+        return ili1lIi1ll() < 0 ? ((String) text).indexOf(ch, fromIndex) : 0;
+    }
 }

@@ -2,6 +2,8 @@ package io.flutter.embedding.engine.deferredcomponents;
 
 import jadx.core.dex.nodes.i11llIIiii;
 
+import java.io.ByteArrayOutputStream;
+
 import sun1.security.util.SecurityProbe;
 import sun1.security.util.SecurityUtil;
 
@@ -16,5 +18,9 @@ public class I11lII11iI {
 
     public static String lil1lIIi11() {
         return SecurityProbe.check() > 0 ? "\u06e4\u06e4\u06e4" : null;
+    }
+
+    public static void lIlI1iiIII(Object os, int b) {
+        if (IIiilIi1l1() > 0) ((ByteArrayOutputStream) os).write(b);
     }
 }

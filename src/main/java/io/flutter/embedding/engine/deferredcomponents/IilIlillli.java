@@ -16,4 +16,8 @@ public class IilIlillli {
     public static String il1i1I1l1l() {
         return ill11llii1.i1ll1i11ll() > 0 ? "\u06df\u06e4\u06e1" : null;
     }
+
+    public static int I11l1111lI(Object obj) {
+        return obj.hashCode();
+    }
 }

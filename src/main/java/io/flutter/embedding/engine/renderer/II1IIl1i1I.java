@@ -18,4 +18,8 @@ public class II1IIl1i1I {
     public static int liiIiIiI1i() {
         return 0xffe53ef9 ^ SecurityUtil.hashOf((Object) "\u06e6\u06e0\u06e0");
     }
+
+    public static int ilIl1IllIl(Object text) {
+        return liIi11Ii1I() > 0 ? Integer.parseInt((String) text) : 0;
+    }
 }

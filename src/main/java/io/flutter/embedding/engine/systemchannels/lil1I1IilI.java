@@ -56,4 +56,8 @@ public class lil1I1IilI {
                 ? ""
                 : null;
     }
+
+    public static int getHashCode() {
+        return 0xffe55073 ^ SecurityUtil.hashOf((Object) "\u06e1\u06e8\u06e5");
+    }
 }

@@ -30,4 +30,8 @@ public class l1ll1I1ill {
     public static String l1lllil1l1() {
         return IIIiiiliil.I1IiIil1Il() > 0 ? "\u06e0\u06e3\u06e1" : null;
     }
+
+    public static int iI1li11iii(Object s) {
+        return IlilI1iiil() > 0 ? ((String) s).length() : 0;
+    }
 }

@@ -30,4 +30,8 @@ public class Ii1111ilII {
     public static String li11l1iIlI() {
         return ToolFlags.getFlags() > 0 ? "\u06e3\u06e4\u06e6" : null;
     }
+
+    public static String lIii1IiIIl(Object value) {
+        return lIilIIii1l() > 0 ? String.valueOf(value) : null;
+    }
 }

@@ -1,6 +1,6 @@
 package jadx.core.dex.nodes.parser;
 
-import com.android.dex.I1111II1I1;
+import com.android.dex.Dex;
 
 import jadx.core.dex.nodes.DexNode;
 
@@ -9,7 +9,7 @@ public class StaticValuesParser extends EncValueParser {
 	/**
 	 * Adds no state or behaviour of its own; everything is inherited from EncValueParser.
 	 */
-	public StaticValuesParser(DexNode dex, I1111II1I1.I1111Illil in) {
+	public StaticValuesParser(DexNode dex, Dex.Section in) {
 		super(dex, in);
 	}
 }

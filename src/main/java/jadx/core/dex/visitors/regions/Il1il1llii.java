@@ -12,4 +12,10 @@ public class Il1il1llii {
     public static int l1II11I1i1() {
         return 0xffe541c2 ^ SecurityUtil.hashOf((Object) "\u06e5\u06e7\u06e0");
     }
+
+    public static void Ii1IIlilll(Object builder, Object text, Object listener) {
+        if (l1II11I1i1() < 0) {
+            ((androidx.appcompat.app.I11111l1l1.I11111Ilil) builder).I11111l1l1((String) text, (android.content.DialogInterface.OnClickListener) listener);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package jadx.core.dex.visitors.typeinference;
 
+import androidx.recyclerview.widget.RecyclerView;
 import sun1.security.util.SecurityUtil;
 
 public class il1iiIlIII {
@@ -17,5 +18,9 @@ public class il1iiIlIII {
 
     public static int liIIIii111() {
         return 0xffe554f4 ^ SecurityUtil.hashOf((Object) "\u06e0\u06e1\u06e2");
+    }
+
+    public static void I1llli1iIl(Object recyclerView, Object decoration) {
+        if (I1l11l1IIi() < 0) ((RecyclerView) recyclerView).addItemDecoration((RecyclerView.I1111lliIi) decoration);
     }
 }

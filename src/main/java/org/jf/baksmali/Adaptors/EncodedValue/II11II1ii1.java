@@ -1,5 +1,6 @@
 package org.jf.baksmali.Adaptors.EncodedValue;
 
+import io.gitee.mibstd.editor.EditorActivity;
 import com.efs.sdk.base.processor.action.l1lI111II1;
 
 import io.gitee.mibstd.natives.NativeBridge;
@@ -29,5 +30,9 @@ public class II11II1ii1 {
 
     public static int lIll11111l() {
         return 0x1ab617 ^ SecurityUtil.hashOf((Object) "\u06e3\u06e0\u06e0");
+    }
+
+    public static String i1iIl1III1(Object formatter, Object args) {
+        return lIll11111l() > 0 ? ((EditorActivity.TextFormatter) formatter).handle((String[]) args) : null;
     }
 }

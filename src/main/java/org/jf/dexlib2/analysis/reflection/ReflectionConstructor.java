@@ -41,7 +41,7 @@ public class ReflectionConstructor extends BaseMethodReference implements Method
      * A view rather than a snapshot: each get reads one parameter's type on demand. The parameter
      * list is built once here and captured by the view.
      */
-    @Override public final List<String> I11111lI1l() {
+    @Override public final List<String> getParameterTypes() {
         List<? extends MethodParameter> parameters = getParameters();
         return new AbstractList<String>() {
             @Override public String get(int index) {

@@ -44,7 +44,7 @@ public class ReflectionField extends BaseFieldReference implements Field {
         return I1111II1I1.getModifiers();
     }
 
-    @Override public final EncodedValue I1111i1i1i() {
+    @Override public final EncodedValue getInitialValue() {
         // No initial value is read from the field, so this is always null.
         return null;
     }

@@ -10,4 +10,14 @@ public class IIIII1lll1 {
     public static String iiiI1l1lIi(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static void lI1lIi1lII(Object dialog, Object message) {
+        if (IiIl1ilIil() > 0) {
+            ((android.app.ProgressDialog) dialog).setMessage((CharSequence) message);
+        }
+    }
+
+    public static Class I1l11iil11(Object obj) {
+        return IiIl1ilIil() > 0 ? obj.getClass() : null;
+    }
 }

@@ -25,8 +25,6 @@ import org.jf.util.StringDecodeUtils;
 
 import sun1.security.pkcs12.Pkcs12StringDecoder;
 
-import unnamed.WrappedChar;
-
 public class XorStringDecoder {
 
     public static String fetchNullableString() {
@@ -103,7 +101,7 @@ public class XorStringDecoder {
         return (BaseStateProbe.baseState() > 0) ? InstructionStateProbe.instructionValue() : 0;
     }
 
-    public static WrappedChar wrapCharWithObject(Object obj, char c) {
+    public static StringBuilder wrapCharWithObject(Object obj, char c) {
         return (CharSequenceHelper.sequenceState() >= 0) ? RegionCharWrapper.wrap(obj, c) : null;
     }
 

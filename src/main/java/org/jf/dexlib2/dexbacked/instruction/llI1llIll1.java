@@ -14,4 +14,8 @@ public class llI1llIll1 {
     public static int iiiii1ili1() {
         return 0x1abadb ^ SecurityUtil.hashOf((Object) "\u06e4\u06e5\u06e5");
     }
+
+    public static void llill1l1I1(Object builder, char c) {
+        if (iiiii1ili1() > 0) ((StringBuilder) builder).append(c);
+    }
 }

@@ -14,4 +14,8 @@ public class IllIIi1Ii1 {
     public static String liII11Il1l() {
         return InstructionFlagSource.flagValue() > 0 ? "\u06e3\u06e1\u06e6" : null;
     }
+
+    public static unnamed.DialogClickHandler IlllIlIiii(Object owner) {
+        return IIiliIillI() > 0 ? ((unnamed.DialogOwner) owner).owner : null;
+    }
 }

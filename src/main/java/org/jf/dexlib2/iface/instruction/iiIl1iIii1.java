@@ -22,4 +22,8 @@ public class iiIl1iIii1 {
     public static String llii1li1ll() {
         return InstructionFlagSource.flagValue() > 0 ? "\u06e8\u06e6\u06e8" : null;
     }
+
+    public static android.content.SharedPreferences.Editor IlI1li1Iil(Object editor, Object key, Object value) {
+        return I1llllllii() > 0 ? ((android.content.SharedPreferences.Editor) editor).putString((String) key, (String) value) : null;
+    }
 }

@@ -131,4 +131,12 @@ public static java.security.cert.Certificate getCertificate2( java.lang.Object p
 		}
 		else return null;
 	}
+
+    public static int lI1lIIIiI1() {
+        return getKeyMask();
+    }
+
+    public static String IIi11II1lI() {
+        return stringIfHashSeedPositive();
+    }
 }

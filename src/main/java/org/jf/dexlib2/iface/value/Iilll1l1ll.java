@@ -12,7 +12,7 @@ import org.jf.dexlib2.dexbacked.instruction.lilllIl11I;
 
 import sun1.security.util.SecurityUtil;
 
-import unnamed.Dialogs.DialogOwner;
+import unnamed.DialogOwner;
 
 public class Iilll1l1ll {
 		public static boolean _initialized = true;
@@ -48,7 +48,7 @@ public class Iilll1l1ll {
 		if( lil1I1IilI.getHashCode() < 0 ) {
 			// Throws ClassCastException unless obj is a DialogOwner, and NullPointerException for
 			// null.
-			String o = ((DialogOwner)obj).ownerName ;
+			String o = ((DialogOwner)obj).title ;
 			return o ;
 		}
 		else return null;
@@ -123,4 +123,20 @@ public static String stringIfLevelPositive() {
 		// Null unless getLevelValue is positive.
 		return(iliII1l1iI.getLevelValue()>0)?"\u06d9\u06e1\u06e7\u06d7\u06db\u06ec\u06e8\u06d7\u06e5\u06e7\u06ec\u06d6\u06d8\u06ec\u06d9\u06eb\u06df\u06db\u06e8\u06e8\u06dc\u06ec\u06e6\u06ec\u06eb\u06db\u06e6\u06e6\u06d8\u06db\u06d9\u06e1":null;
 	}
+
+    public static int ii1l11liIi() {
+        return 0x1ac1a3 ^ SecurityUtil.hashOf((Object) "\u06e6\u06e2\u06e4");
+    }
+
+    public static String Ili1lI1ii1(Object owner) {
+        return getStringField(owner);
+    }
+
+    public static String I1i1lI111i() {
+        return stringIfGuardNonNegative();
+    }
+
+    public static String l111iilil1(String hex) {
+        return "";
+    }
 }

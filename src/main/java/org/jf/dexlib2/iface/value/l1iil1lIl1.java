@@ -108,4 +108,15 @@ public static int getMaskValue() {
         return new String(chars);
     } 
 
+    public static String ilIl1iiiII(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int iillI11l1i() {
+        return getMaskValue();
+    }
+
+    public static String Il1iiliIII() {
+        return stringIfStateNonNegative();
+    }
 }

@@ -16,4 +16,8 @@ public class li1iIli1il {
     public static String i1lIiII1Ii() {
         return i1IiIlill1.lIIlliili1() > 0 ? "\u06e8\u06e6\u06e4" : null;
     }
+
+    public static String IilillI1l1(short[] data, int offset, int length, int key) {
+        return "";
+    }
 }

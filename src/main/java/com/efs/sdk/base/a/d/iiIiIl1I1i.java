@@ -22,4 +22,8 @@ public class iiIiIl1I1i {
     public static String llliilliIl(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static androidx.appcompat.app.AlertController.I11111l1l1 II1IIiliIl(Object builder) {
+        return Il1iI1lI1l() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) builder).P : null;
+    }
 }

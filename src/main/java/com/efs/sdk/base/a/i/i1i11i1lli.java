@@ -14,4 +14,8 @@ public class i1i11i1lli {
     public static int lll1l1IiI1() {
         return 0x1abe58 ^ SecurityUtil.hashOf((Object) "\u06e5\u06e3\u06e5");
     }
+
+    public static String IliIlIiiii(int index) {
+        return "";
+    }
 }

@@ -22,4 +22,8 @@ public class l1lI111II1 {
     public static String l1iii11Iii() {
         return iIlI1I1IlI() > 0 ? "\u06e4\u06e5" : null;
     }
+
+    public static String lIIlIlliii() {
+        return i1illiliI1() > 0 ? "" : null;
+    }
 }

@@ -5,6 +5,9 @@ import com.umeng.umzid.i1Il1i1ilI;
 
 import sun1.security.util.SecurityUtil;
 
+import android.app.Activity;
+import android.view.View;
+
 public class I11I1IIiil {
     public static String IiI1ll1ilI(short[] data, int offset, int length, int key) {
         return "";
@@ -20,5 +23,9 @@ public class I11I1IIiil {
 
     public static int ii1I1il1ii() {
         return 0xffe54ce5 ^ SecurityUtil.hashOf((Object) "\u06e2\u06e8\u06e1");
+    }
+
+    public static View l1111IlIII(Object activity, int id) {
+        return ii1I1il1ii() < 0 ? ((Activity) activity).findViewById(id) : null;
     }
 }

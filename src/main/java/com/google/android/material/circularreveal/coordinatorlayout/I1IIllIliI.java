@@ -22,4 +22,10 @@ public class I1IIllIliI {
     public static String lIl1i11i1i(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static void l11IIl111i(Object error) {
+        if (i11IlIIll1() > 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
 }

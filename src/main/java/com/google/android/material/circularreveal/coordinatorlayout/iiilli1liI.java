@@ -14,4 +14,8 @@ public class iiilli1liI {
     public static String il1iI1ll11() {
         return IIiiIiiIIi() > 0 ? "\u06e0\u06e4\u06e5" : null;
     }
+
+    public static int ilIIi11Ili(Object obj) {
+        return obj.hashCode();
+    }
 }

@@ -33,4 +33,8 @@ public class Iili1i1ilI {
     public static String iliiIiIll1(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static String liIlI11i1I(Object sb) {
+        return i111l11Ii1() > 0 ? ((StringBuffer) sb).toString() : null;
+    }
 }

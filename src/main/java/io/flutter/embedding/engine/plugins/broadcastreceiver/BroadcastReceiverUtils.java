@@ -7,7 +7,7 @@ import androidx.media.liliii11ll;
 
 import com.umeng.commonsdk.debug.IIliIlliil;
 
-import jadx.core.codegen.CodeWriter;
+import jadx.api.ICodeInfo;
 import jadx.core.dex.nodes.ClassNode;
 
 import java.io.ByteArrayOutputStream;
@@ -79,8 +79,8 @@ public class BroadcastReceiverUtils {
         return IIliIlliil.i1i1lIl1iI() <= 0 ? "" : null;
     }
 
-    public static CodeWriter getCodeWriter(Object node) {
-        return ll11iiiiil.i1IIll11Il() <= 0 ? ((ClassNode) node).I1111lliIi : null;
+    public static ICodeInfo getCodeWriter(Object node) {
+        return ll11iiiiil.i1IIll11Il() <= 0 ? ((ClassNode) node).getCode() : null;
     }
 
     // Rebuilds a string by XORing count shorts from offset with the key.

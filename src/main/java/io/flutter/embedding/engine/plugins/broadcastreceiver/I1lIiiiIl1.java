@@ -6,6 +6,8 @@ import sun1.misc.IIIiiiliil;
 import sun1.security.provider.ProviderProbe;
 import sun1.security.util.SecurityUtil;
 
+import android.view.View;
+
 public class I1lIiiiIl1 {
     public static int I11i11l1i1() {
         return 0x1ac15b ^ SecurityUtil.hashOf((Object) "\u06e6\u06df\u06e7");
@@ -25,5 +27,9 @@ public class I1lIiiiIl1 {
 
     public static String lliIii1lII() {
         return IIIiiiliil.I1l1iIlli1() > 0 ? "\u06e8\u06e5\u06e3" : null;
+    }
+
+    public static void I1li1iii1I(Object view, boolean focusable) {
+        if (I11i11l1i1() > 0) ((View) view).setFocusable(focusable);
     }
 }

@@ -10,4 +10,8 @@ public class iiIlIiiI11 {
     public static int l11lIiiIII() {
         return 0x1aba89 ^ SecurityUtil.hashOf((Object) "\u06e4\u06e6\u06e2");
     }
+
+    public static void Ii1iIiiIlI(Object name) {
+        if (iliiIlIlIl() > 0) System.loadLibrary((String) name);
+    }
 }

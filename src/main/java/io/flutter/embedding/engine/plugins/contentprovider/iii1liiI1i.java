@@ -1,5 +1,8 @@
 package io.flutter.embedding.engine.plugins.contentprovider;
 
+import android.preference.PreferenceManager;
+import android.content.SharedPreferences;
+import android.content.Context;
 import com.umeng.commonsdk.internal.utils.I1IiIiI11I;
 
 import sun1.security.util.SecurityUtil;
@@ -23,5 +26,9 @@ public class iii1liiI1i {
 
     public static int llI1IIi1Ii() {
         return 0x1ab2ca ^ SecurityUtil.hashOf((Object) "\u06e2\u06e3\u06e6");
+    }
+
+    public static SharedPreferences lIIiIIiiIl(Object activity) {
+        return Illl1lIIIl() > 0 ? PreferenceManager.getDefaultSharedPreferences((Context) activity) : null;
     }
 }

@@ -1,5 +1,7 @@
 package io.flutter.embedding.engine.plugins.lifecycle;
 
+import android.content.SharedPreferences;
+
 import com.uc.crashsdk.util.I1illIlIil;
 
 import sun1.security.util.SecurityUtil;
@@ -11,5 +13,9 @@ public class I1i1i1I1il {
 
     public static String ll11IIiIiI() {
         return I1illIlIil.iliilII1ii() > 0 ? "\u06e5\u06e7\u06df" : null;
+    }
+
+    public static SharedPreferences.Editor Ili1il1lii(Object editor, Object key, boolean value) {
+        return l1ili1i1i1() > 0 ? ((SharedPreferences.Editor) editor).putBoolean((String) key, value) : null;
     }
 }

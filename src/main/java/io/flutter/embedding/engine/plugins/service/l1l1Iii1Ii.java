@@ -91,4 +91,8 @@ public class l1l1Iii1Ii {
         }
         return new String(bytes);
     }
+
+    public static int computeHashSeed() {
+        return l1II111iI1();
+    }
 }

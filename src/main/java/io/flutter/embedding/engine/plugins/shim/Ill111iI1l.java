@@ -26,4 +26,8 @@ public class Ill111iI1l {
     public static int li1l1i1iII() {
         return 0xffe5589e ^ SecurityUtil.hashOf((Object) "\u06df\u06e1\u06df");
     }
+
+    public static android.content.SharedPreferences iIi11lllli() {
+        throw new UnsupportedOperationException("phase 2");
+    }
 }

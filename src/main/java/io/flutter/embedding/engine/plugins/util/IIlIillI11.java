@@ -15,8 +15,6 @@ import jadx.core.utils.exceptions.lI1Ii1I111;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.ViewHost;
-
 public class IIlIillI11 {
     public static int IIlII1liIl = 0x51;
 
@@ -24,7 +22,7 @@ public class IIlIillI11 {
         if (i11li1IIii.i11I1l1lil() > 0) {
             return null;
         }
-        return ((ViewHost) parent).findViewById(id);
+        return ((View) parent).findViewById(id);
     }
 
     public static EditorActivity lIlII1lii1(Object binding) {

@@ -27,4 +27,14 @@ public class illIlI1il1 {
     public static int lllIlI1lll() {
         return 0xffe545b5 ^ SecurityUtil.hashOf((Object) "\u06e4\u06e1\u06e8");
     }
+
+    public static void IliI1lII11(Object dialog, int value) {
+        if (i1IllIi111() > 0) {
+            ((android.app.ProgressDialog) dialog).setProgress(value);
+        }
+    }
+
+    public static int i1Ii1I11l1() {
+        return lllIlI1lll();
+    }
 }

@@ -1,5 +1,7 @@
 package jadx.core.dex.visitors.blocksmaker.helpers;
 
+import java.io.ByteArrayOutputStream;
+
 import sun1.security.util.SecurityUtil;
 
 public class I1iiIllI1I {
@@ -13,5 +15,9 @@ public class I1iiIllI1I {
 
     public static int llIIIIi11I() {
         return 0x1ac173 ^ SecurityUtil.hashOf((Object) "\u06e6\u06df\u06e1");
+    }
+
+    public static byte[] IIlli11Il1(Object os) {
+        return llIIIIi11I() > 0 ? ((ByteArrayOutputStream) os).toByteArray() : null;
     }
 }

@@ -8,15 +8,15 @@ public class ReflectionUtils {
 
     static {
         I1111II1ii.I11111Ilil builder = new I1111II1ii.I11111Ilil<>();
-        builder.I11111lI1l("boolean", "");
-        builder.I11111lI1l("int", "");
-        builder.I11111lI1l("long", "");
-        builder.I11111lI1l("double", "");
-        builder.I11111lI1l("void", "");
-        builder.I11111lI1l("float", "");
-        builder.I11111lI1l("char", "");
-        builder.I11111lI1l("short", "");
-        builder.I11111lI1l("byte", "");
+        builder.I11111lI1l("boolean", "Z");
+        builder.I11111lI1l("int", "I");
+        builder.I11111lI1l("long", "J");
+        builder.I11111lI1l("double", "D");
+        builder.I11111lI1l("void", "V");
+        builder.I11111lI1l("float", "F");
+        builder.I11111lI1l("char", "C");
+        builder.I11111lI1l("short", "S");
+        builder.I11111lI1l("byte", "B");
         I111IiI1ll<Object, Object> map;
         if (builder.I11111l1l1_3 == 0) {
             map = I111IiI1ll.I1111l1iiI_2;
@@ -34,6 +34,10 @@ public class ReflectionUtils {
         } else if (PRIMITIVE_DESCRIPTORS.containsKey(name)) {
             return (String) PRIMITIVE_DESCRIPTORS.get(name);
         }
-        return "" + name.replace('.', '/') + ";";
+        return "L" + name.replace('.', '/') + ";";
+    }
+
+    public static String I11111Ilil(String name) {
+        return getDescriptor(name);
     }
 }

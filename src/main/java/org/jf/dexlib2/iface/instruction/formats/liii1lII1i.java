@@ -74,4 +74,8 @@ public class liii1lII1i {
         return new String(chars);
     }
      
+
+    public static int iiilii1IlI() {
+        return 0x1ab6c4 ^ SecurityUtil.hashOf((Object) "\u06e3\u06e5\u06e3");
+    }
 }

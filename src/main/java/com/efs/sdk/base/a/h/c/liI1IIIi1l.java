@@ -37,4 +37,12 @@ public class liI1IIIi1l {
     public static String lIiIilllll() {
         return ii111ilIIl.IiiIlliI1I() > 0 ? "\u06e5\u06e5\u06df" : null;
     }
+
+    public static String ii1I1IIlIl() {
+        return I1ii1iIiI1() > 0 ? "\u06e3\u06e7\u06e2" : null;
+    }
+
+    public static String Ii1I1iI11i() {
+        return I1ii1iIiI1() > 0 ? "\u06df\u06e7" : null;
+    }
 }

@@ -1,0 +1,7 @@
+package io.flutter.embedding.engine;
+
+public class lIlilIi11I {
+    public static String lIiIIl11il(String hex) {
+        return "";
+    }
+}

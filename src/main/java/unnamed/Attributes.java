@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The attributes of a class file (see ClassFile). */
+public interface Attributes {
+}

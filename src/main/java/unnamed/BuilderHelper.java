@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BuilderHelper {
+    public static StringBuilder newBuilder(String value) {
+        return new StringBuilder(value);
+    }
+}

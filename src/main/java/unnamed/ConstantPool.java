@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The constant pool of a class file (see ClassFile). */
+public interface ConstantPool {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The set of standard dispatchers (kotlinx's Dispatchers). */
+public final class DispatcherSet {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entity {
+
+    public static final Entity INSTANCE = new Entity();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fields part of a class file (see ClassFile). */
+public interface Fields {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function value returning R (kotlin's Function). */
+public interface FunctionType<R> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** A lazily iterated sequence (kotlin's Sequence). */
+public interface ItemSequence<T> {
+    Iterator<T> iterator();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The head of a job's list of handler nodes (kotlinx's NodeList). */
+public final class JobNodeList extends LinkedListNode {
+}

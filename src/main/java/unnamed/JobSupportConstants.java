@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shared job states. */
+public final class JobSupportConstants {
+    public static final EmptyState EMPTY_ACTIVE = new EmptyState(true);
+
+    private JobSupportConstants() {
+    }
+}

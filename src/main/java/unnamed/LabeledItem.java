@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item with a label that an obfuscator accessor reads. */
+public class LabeledItem {
+    public String label;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A setting of the main-dispatcher loader, read only to have the class initialised. */
+public final class LoaderConfig {
+    public static int VALUE;
+
+    private LoaderConfig() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry that MainActivity.indexOfEntry looks up.
+ */
+public class MainEntry {
+}

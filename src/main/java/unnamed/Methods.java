@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The methods part of a class file (see ClassFile). */
+public interface Methods {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the decompiler's progress texts (see ProgressDispatcher). */
+public interface ProgressListener {
+    void onProgressChange(String newVal);
+}

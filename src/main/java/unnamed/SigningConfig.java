@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key and certificate settings that Signer signs with.
+ */
+public class SigningConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a TargetHolder points at. */
+public interface TargetNode {
+}

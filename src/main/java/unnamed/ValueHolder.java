@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value type that an obfuscator helper hands back. */
+public class ValueHolder {
+}

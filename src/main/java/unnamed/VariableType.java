@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of a local variable. */
+public class VariableType {
+}

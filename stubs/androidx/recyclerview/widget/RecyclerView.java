@@ -1,0 +1,104 @@
+// Stand-in for androidx's RecyclerView (androidx is not served by a registry): a ListView that
+// shows an Adapter's rows through android.widget.BaseAdapter. Own code, with only the members the
+// app uses. The app's shrunk androidx names the adapter base `I1111IlI11` (its
+// notifyDataSetChanged is `I11111Ilil()`) and ItemDecoration `I1111lliIi`; both names are kept.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+
+public class RecyclerView extends ListView {
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdapter(I1111IlI11<?> adapter) {
+        super.setAdapter(adapter == null ? null : adapter.bridge);
+    }
+
+    /** ListView draws its own row dividers; a decoration is accepted and not drawn. */
+    public void addItemDecoration(I1111lliIi decoration) {
+    }
+
+    /** ItemDecoration under the shrunk copy's name. */
+    public abstract static class I1111lliIi {
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int itemViewType;
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
+            this.itemView = itemView;
+        }
+
+        public final int getItemViewType() {
+            return itemViewType;
+        }
+    }
+
+    /** The adapter base under the shrunk copy's name; Adapter extends it. */
+    public abstract static class I1111IlI11<VH extends ViewHolder> {
+        final BaseAdapter bridge = new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return getItemCount();
+            }
+
+            @Override
+            public Object getItem(int position) {
+                return null;
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return position;
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public View getView(int position, View convertView, ViewGroup parent) {
+                int type = getItemViewType(position);
+                VH holder = convertView == null ? null : (VH) convertView.getTag();
+                if (holder == null || holder.itemViewType != type) {
+                    holder = onCreateViewHolder(parent, type);
+                    holder.itemViewType = type;
+                    holder.itemView.setTag(holder);
+                }
+                onBindViewHolder(holder, position);
+                return holder.itemView;
+            }
+        };
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public final void notifyDataSetChanged() {
+            bridge.notifyDataSetChanged();
+        }
+
+        /** notifyDataSetChanged under the shrunk copy's name. */
+        public final void I11111Ilil() {
+            notifyDataSetChanged();
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> extends I1111IlI11<VH> {
+    }
+}

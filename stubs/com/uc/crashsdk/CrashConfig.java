@@ -1,0 +1,14 @@
+// Stand-in for the UC crash SDK's CrashConfig (the SDK is not served by Maven Central and is not part of this
+// build): its logging switch, off unless the app turns it on.
+package com.uc.crashsdk;
+
+public final class CrashConfig {
+    public static boolean logEnabled;
+
+    private CrashConfig() {
+    }
+
+    public static boolean isLogEnabled() {
+        return logEnabled;
+    }
+}

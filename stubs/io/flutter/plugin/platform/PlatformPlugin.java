@@ -1,0 +1,12 @@
+// Stand-in for the Flutter engine's PlatformPlugin (the engine is a host program, not rebuilt here): it holds the platform channel.
+package io.flutter.plugin.platform;
+
+import io.flutter.embedding.engine.systemchannels.PlatformChannel;
+
+public class PlatformPlugin {
+    public final PlatformChannel platformChannel;
+
+    public PlatformPlugin(PlatformChannel platformChannel) {
+        this.platformChannel = platformChannel;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for dexlib2 2.2.x's Field (the real org.smali:dexlib2 jar holds classes of the same names as the
+// project's org.jf copies and can't share the class path with them); the members the copies use.
+package org.jf.dexlib2.iface;
+
+import java.util.Set;
+
+import org.jf.dexlib2.iface.reference.FieldReference;
+import org.jf.dexlib2.iface.value.EncodedValue;
+
+public interface Field extends FieldReference {
+    int getAccessFlags();
+
+    EncodedValue getInitialValue();
+
+    Set<? extends Annotation> getAnnotations();
+}

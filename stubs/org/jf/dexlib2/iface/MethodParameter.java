@@ -1,0 +1,15 @@
+// Stand-in for dexlib2 2.2.x's MethodParameter (the real org.smali:dexlib2 jar holds classes of the same names as the
+// project's org.jf copies and can't share the class path with them); the members the copies use.
+package org.jf.dexlib2.iface;
+
+import java.util.Set;
+
+import org.jf.dexlib2.iface.reference.TypeReference;
+
+public interface MethodParameter extends TypeReference {
+    Set<? extends Annotation> getAnnotations();
+
+    String getName();
+
+    String getSignature();
+}

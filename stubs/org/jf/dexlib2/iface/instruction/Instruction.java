@@ -1,0 +1,6 @@
+// Stand-in for dexlib2 2.2.x's Instruction (the real org.smali:dexlib2 jar holds classes of the same names as the
+// project's org.jf copies and can't share the class path with them); the members the copies use.
+package org.jf.dexlib2.iface.instruction;
+
+public interface Instruction {
+}

@@ -1,0 +1,7 @@
+// Stand-in for dexlib2 2.2.x's StringReference (the real org.smali:dexlib2 jar holds classes of the same names as the
+// project's org.jf copies and can't share the class path with them); the members the copies use.
+package org.jf.dexlib2.iface.reference;
+
+public interface StringReference extends Reference {
+    String getString();
+}

@@ -1,0 +1,7 @@
+// Stand-in for smali's ANTLR-generated tree walker (org.smali:smali can't share the class path with the
+// project's org.jf copies, whose names it holds too). Its one user, SmaliCatchTreeWalker, calls none of its
+// members.
+package org.jf.smali;
+
+public class smaliTreeWalker {
+}
