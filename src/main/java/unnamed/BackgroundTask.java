@@ -3,7 +3,8 @@ package unnamed;
 import io.gitee.mibstd.decompiler.MainActivity;
 
 /**
- * Worker started on its own thread for a holder's activity.
+ * Worker started on its own thread for a holder's activity: opens or closes the toggled package
+ * row whose rows are loaded already.
  */
 public final class BackgroundTask implements Runnable {
     public final MainActivity.ActivityHolder holder;
@@ -14,6 +15,8 @@ public final class BackgroundTask implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("phase 2");
+        MainActivity activity = holder.activity;
+        activity.treeModel.selectedNode = activity.toggleState.item.node;
+        new LoadNodeRunnable(holder).run();
     }
 }

@@ -136,7 +136,7 @@ public final class DialogClickHandler implements View.OnClickListener {
 
     public DialogClickHandler() {
         Float value = null;
-        String state = i1IiIlill1.IIlIiiilI1();
+        String state = i1IiIlill1.ll1l1lIlII();
         while (true) {
             switch (il1liIiIIi.liIlillili(state) ^ 0x1aaf79) {
                 case 465:
@@ -180,7 +180,7 @@ public final class DialogClickHandler implements View.OnClickListener {
     // slices of encodedData using offset, length and key values stored in the keys array.
     @Override
     public final void onClick(View view) {
-        String state = l1lI1i11ll.iiIi1i1i11();
+        String state = l1lI1i11ll.I1l1I1ll11();
         Object[] keys = null;
         short[] data = null;
         ProgressDialog dialog = null;
@@ -257,7 +257,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                                                             taskValue = null;
                                                             continue;
                                                         }
-                                                        state = com.google.android.material.card.Ii1ll1Il1i.ii1il1Iill();
+                                                        state = com.google.android.material.card.Ii1ll1Il1i.IIiI1lilii();
                                                         prefValue = null;
                                                         taskValue = null;
                                                         continue;
@@ -379,7 +379,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                                                             androidx.recyclerview.widget.IIIlIlIIlI.llilI111Il();
                                                             continue;
                                                         }
-                                                        state = io.flutter.embedding.engine.mutatorsstack.I1lI1iIlI1.llIl1ii11l();
+                                                        state = io.flutter.embedding.engine.mutatorsstack.I1lI1iIlI1.IIiIiIIIil();
                                                         continue;
                                                     case 3297:
                                                         if (ii1iiIi1ll.Illlii11lI() <= 0) {
@@ -427,7 +427,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                                                         }
                                                     case 3365:
                                                         if (li1Il111I1.i1I1Ili1li() >= 0) {
-                                                            state = llli11iIi1.i1l11IiilI();
+                                                            state = llli11iIi1.IIllilI1lI();
                                                             decoded = pendingDecoded;
                                                             taskValue = taskText;
                                                             continue;
@@ -478,7 +478,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                                                             decoded = firstDecoded;
                                                             continue;
                                                         }
-                                                        state = lliii1IIIl.lll1llI1li();
+                                                        state = lliii1IIIl.lI1IIiIIII();
                                                         decoded = firstDecoded;
                                                         continue;
                                                     case 5279:
@@ -532,7 +532,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                                                                     lengthCode & ~0x504785 | ~lengthCode & 0x504785,
                                                                     keyCode & ~0x89d791 | ~keyCode & 0x89d791);
                                                             if (IiililIiIi.i1IiI11ili() >= 0) {
-                                                                state = iIliiil11i.I1l11I1l11();
+                                                                state = iIliiil11i.II1IIlllI1();
                                                                 continue;
                                                             }
                                                             state = IiiIIi11i1.IlIiliiliI();
@@ -569,7 +569,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                                                     case 6524:
                                                         if (io.flutter.embedding.engine.mutatorsstack.Ii1iil1l1I.I11lii1liI()
                                                                 >= 0) {
-                                                            state = io.flutter.embedding.engine.deferredcomponents.I11lII11iI.lil1lIIi11();
+                                                            state = io.flutter.embedding.engine.deferredcomponents.I11lII11iI.l1IiIlll1i();
                                                             decoded = dialogDecoded;
                                                             dialog = newDialog;
                                                             continue;
@@ -687,7 +687,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                                                                     lengthCode & ~0x481177 | ~lengthCode & 0x481177,
                                                                     keyCode & ~0x46fd4d | ~keyCode & 0x46fd4d);
                                                             if (lili1I1IIi.Iili1IIlll() > 0) {
-                                                                state = llI1IIi1Ii.iiiii11l11();
+                                                                state = llI1IIi1Ii.lIIIllII1i();
                                                             }
                                                             continue;
                                                         }
@@ -853,7 +853,7 @@ public final class DialogClickHandler implements View.OnClickListener {
     }
 
     public static short[] loadPayload() {
-        String state = io.flutter.embedding.engine.mutatorsstack.I1lI1iIlI1.llIl1ii11l();
+        String state = io.flutter.embedding.engine.mutatorsstack.I1lI1iIlI1.I1iiiliI1l();
         short[] result = null;
         short[] payload = null;
         while (true) {
@@ -890,7 +890,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                         result = payload;
                         continue;
                     }
-                    state = i1Iliil111.IliilIi1Ii();
+                    state = i1Iliil111.liIi1I11I1();
                     result = payload;
                     continue;
                 case 26193:

@@ -170,7 +170,7 @@ public final class DialogOwner implements Runnable {
         this.text = text;
         this.title = title;
         Long value = null;
-        String state = "";
+        String state = "\u06e0\u06e4\u06e4";
         while (true) {
             switch (IllI1lil11.lIiiilIIIl((Object) state) ^ 0xdc64) {
                 case 6:
@@ -206,7 +206,7 @@ public final class DialogOwner implements Runnable {
     }
 
     public static short[] loadShorts() {
-        String state = "";
+        String state = "\u06df\u06e5\u06df";
         short[] result = null;
         short[] pending = null;
         while (true) {
@@ -231,7 +231,7 @@ public final class DialogOwner implements Runnable {
                 case 2235:
                     pending = emptyShortArray;
                     if (l1lIiIlili.il11iii1ii() > 0) {
-                        state = "";
+                        state = "\u06e2\u06e2\u06e8";
                     }
                     continue;
                 case 2293:
@@ -254,7 +254,7 @@ public final class DialogOwner implements Runnable {
                     }
                     break;
                 case 7594:
-                    state = "";
+                    state = "\u06e5\u06e1\u06e8";
                     result = pending;
                     continue;
                 case 28395:
@@ -404,7 +404,7 @@ public final class DialogOwner implements Runnable {
                     secondParams.I1111II1I1 = Illl1I11ii.i111iIl1il(loadShorts(), 1467, 2, 1451);
                     nextState = io.gitee.mibstd.dart.DartStringDecoder.decodeChars(loadShorts(), 1469, 47, 2482);
                     if (llIlI11iII.ilIIlI1iil() > 0) {
-                        state = "";
+                        state = "\u06e0\u06e6\u06e8";
                     }
                     continue;
                 case 103:
@@ -414,10 +414,10 @@ public final class DialogOwner implements Runnable {
                             iliii1i1ii.IllllliII1(loadShorts(), 1581, 2, 3220), null);
                     nextState = lI11I1l1l1.iiill1I1ll(loadShorts(), 1583, 45, 1267);
                     if (ll1iII11I1.iI1lliillI() <= 0) {
-                        state = "";
+                        state = "\u06e4\u06e2\u06e2";
                         continue;
                     }
-                    state = "";
+                    state = "\u06e4\u06e2\u06e2";
                     continue;
                 case 134:
                     break path5;
@@ -533,7 +533,7 @@ public final class DialogOwner implements Runnable {
                             intValue2 & ~0x653a88 | ~intValue2 & 0x653a88,
                             intValue & ~0x7b9ea5 | ~intValue & 0x7b9ea5);
                     if (lIIlI111iI.i1Iill1i1l() > 0) {
-                        state = "";
+                        state = "\u06e5\u06df\u06e8";
                     }
                     continue;
                 }
@@ -587,7 +587,7 @@ public final class DialogOwner implements Runnable {
                     keys[31] = new Integer(7975453);
                     keys[8] = new Integer(7138139);
                     if (com.google.android.material.snackbar.III11lII1I.ll1liII11i() > 0) {
-                        state = "";
+                        state = "\u06e5\u06e3\u06e3";
                     }
                     continue;
                 case 1709453:
@@ -652,7 +652,7 @@ public final class DialogOwner implements Runnable {
                         l1IIlIIiil.I11Iii1l1l();
                         continue;
                     }
-                    state = "";
+                    state = "\u06e7\u06e4\u06e5";
                     continue;
                 case 1710440:
                 case 1711556:
@@ -692,7 +692,7 @@ public final class DialogOwner implements Runnable {
                     keys[19] = new Integer(6743422);
                     keys[54] = new Integer(5919374);
                     keys[93] = new Integer(7655789);
-                    state = "";
+                    state = "\u06e5\u06e3\u06e5";
                     continue;
                 case 1710478:
                 case 1728962:
@@ -724,10 +724,10 @@ public final class DialogOwner implements Runnable {
                             llIl11Iiil.i1i111I1iI(loadShorts(), 2109, 14, 1728), map, null);
                     nextState = l1ilIlliII.li1iIi1I1I(loadShorts(), 2123, 53, 2913);
                     if (illiI1l1l1.IIll1I11il() <= 0) {
-                        state = "";
+                        state = "\u06e4\u06e5\u06e1";
                         continue;
                     }
-                    state = "";
+                    state = "\u06e4\u06e5\u06e1";
                     continue;
                 case 1710597:
                     state = "";
@@ -748,7 +748,7 @@ public final class DialogOwner implements Runnable {
                             intValue1 & ~0x3fca94 | ~intValue1 & 0x3fca94,
                             intValue2 & ~0x8136f9 | ~intValue2 & 0x8136f9,
                             intValue & ~0x76b7d5 | ~intValue & 0x76b7d5);
-                    state = "";
+                    state = "\u06e0\u06e7\u06df";
                     continue;
                 }
                 case 1710631:
@@ -775,7 +775,7 @@ public final class DialogOwner implements Runnable {
                     org.jf.dexlib2.base.reference.IIIII1lll1.lI1lIi1lII(I11iIli1ii.iIliIllllI(),
                             ilI1lIlllI.Il1iillIIi(loadShorts(), 1840, 3, 417));
                     nextState = i11i1illII.Ill1llll1l(loadShorts(), 1843, 31, 1189);
-                    state = "";
+                    state = "\u06df\u06e1\u06e0";
                     continue;
                 case 1711503:
                     state = i1llI1ilil.iI11l1Iii1() >= 0 ? "" : "";
@@ -806,7 +806,7 @@ public final class DialogOwner implements Runnable {
                         com.umeng.commonsdk.IiI1Iil11i.lliiIii111();
                         continue;
                     }
-                    state = "";
+                    state = "\u06e5\u06e1\u06e6";
                     continue;
                 }
                 case 1711559:
@@ -821,7 +821,7 @@ public final class DialogOwner implements Runnable {
                             iIiI1Il1li.il1l1iiIIi(this));
                     nextState = l1iil1lIl1.ilIl1iiiII(loadShorts(), 2062, 47, 393);
                     if (io.gitee.mibstd.editor.StringDecoder.computeKey() < 0) {
-                        state = "";
+                        state = "\u06e2\u06e0\u06df";
                     }
                     continue;
                 }
@@ -867,7 +867,7 @@ public final class DialogOwner implements Runnable {
                         case 2009891711:
                             break path17;
                         default:
-                            state = "";
+                            state = "\u06e7\u06e7\u06e6";
                             continue;
                     }
                 case 1711648:
@@ -953,7 +953,7 @@ public final class DialogOwner implements Runnable {
                         Illl1I11ii.l1I1iiII1I();
                         continue;
                     }
-                    state = "";
+                    state = "\u06e2\u06df\u06df";
                     continue;
                 }
                 case 1728960:
@@ -976,7 +976,7 @@ public final class DialogOwner implements Runnable {
                         shownBuilder = builder;
                         continue;
                     }
-                    state = "";
+                    state = "\u06e2\u06e6\u06df";
                     shownBuilder = builder;
                     continue;
                 }
@@ -1011,7 +1011,7 @@ public final class DialogOwner implements Runnable {
                     outer = null;
                     secondBuilder = null;
                     map = null;
-                    state = "";
+                    state = "\u06e8\u06e1\u06e6";
                     continue;
                 }
                 case 1729058:
@@ -1034,7 +1034,7 @@ public final class DialogOwner implements Runnable {
                     keys[81] = new Integer(9140839);
                     keys[27] = new Integer(1576809);
                     if (llIi1ii1i1.IIIl1llI1l() < 0) {
-                        state = "";
+                        state = "\u06e0\u06e4\u06df";
                     }
                     continue;
                 case 1729071:
@@ -1065,7 +1065,7 @@ public final class DialogOwner implements Runnable {
                 case 1729152:
                     llii1li1ll.ill1ll11il(I11iIli1ii.iIliIllllI());
                     nextState = ll1ii1l1ii.iIil1i1lll(loadShorts(), 1908, 59, 2143);
-                    state = "";
+                    state = "\u06df\u06e1\u06e0";
                     continue;
                 case 1729153:
                     if (io.gitee.mibstd.dart.DartStringDecoder.getKeySeed() > 0) {
@@ -1089,7 +1089,7 @@ public final class DialogOwner implements Runnable {
                         shownBuilder = secondBuilder;
                         continue;
                     }
-                    state = "";
+                    state = "\u06e2\u06e6\u06df";
                     shownBuilder = secondBuilder;
                     continue;
                 case 1730095:
@@ -1227,7 +1227,7 @@ public final class DialogOwner implements Runnable {
                     continue;
                 case 1731171:
                     branchD = llIIll1i1l.iii1ilIl1I(selectorD);
-                    state = "";
+                    state = "\u06e6\u06e6\u06e3";
                     continue;
                 case 1731181:
                 {
@@ -1251,10 +1251,10 @@ public final class DialogOwner implements Runnable {
                     nextState = io.flutter.plugins.sharedpreferences.IIilIlii11.lIIIiIlllI(loadShorts(), 1704, 55, 616);
                     if (iIIiliii1I.liii1Il1l1() <= 0) {
                         ii11Il1Ii1.lllI1I1il1();
-                        state = "";
+                        state = "\u06e0\u06e0\u06e2";
                         continue;
                     }
-                    state = "";
+                    state = "\u06e0\u06e0\u06e2";
                     continue;
                 case 1731226:
                     state = "";
@@ -1280,7 +1280,7 @@ public final class DialogOwner implements Runnable {
                         il1ii1II1i.Ii1liiIi11();
                         continue;
                     }
-                    state = "";
+                    state = "\u06e2\u06e3";
                     continue;
                 case 1731302:
                     break path31;
@@ -1295,7 +1295,7 @@ public final class DialogOwner implements Runnable {
                         case 1919666715:
                             break path34;
                         default:
-                            state = "";
+                            state = "\u06e3\u06e4\u06e4";
                             continue;
                     }
                 case 1731391:
@@ -1322,7 +1322,7 @@ public final class DialogOwner implements Runnable {
                             Iilll1l1ll.Ili1lI1ii1(this));
                     nextState = i1IIlllii1.liiIlIIIIi(loadShorts(), 2004, 53, 2439);
                     if (lil1I1IilI.iIli1li1Il() > 0) {
-                        state = "";
+                        state = "\u06e7\u06e5\u06e3";
                     }
                     continue;
                 }
@@ -1340,13 +1340,13 @@ public final class DialogOwner implements Runnable {
                                 intValue2 & ~0x74d14b | ~intValue2 & 0x74d14b,
                                 intValue & ~0x66ec4c | ~intValue & 0x66ec4c);
                         if (iliIIllIiI.IIiIlli1i1() <= 0) {
-                            state = "";
+                            state = "\u06e3\u06e1\u06e4";
                             continue;
                         }
-                        state = "";
+                        state = "\u06e3\u06e1\u06e4";
                         continue;
                     }
-                    state = i1llI1ilil.iI11l1Iii1() >= 0 ? "" : "";
+                    state = i1llI1ilil.iI11l1Iii1() >= 0 ? "\u06e2\u06e2\u06e6" : "\u06e2\u06e2\u06e6";
                     continue;
                 case 1732227:
                     if (itemCount > 1) {
@@ -1359,7 +1359,7 @@ public final class DialogOwner implements Runnable {
                                 intValue2 & ~0x3c021f | ~intValue2 & 0x3c021f,
                                 intValue & ~0x2d2d08 | ~intValue & 0x2d2d08);
                         if (ll1ii1l1ii.li1I11liIl() > 0) {
-                            state = "";
+                            state = "\u06e1\u06e2\u06e3";
                         }
                         continue;
                     }
@@ -1388,7 +1388,7 @@ public final class DialogOwner implements Runnable {
                             intValue5 & ~0x7e2fd | ~intValue5 & 0x7e2fd,
                             intValue3 & ~0x150efa | ~intValue3 & 0x150efa);
                     if (i11iliil1l.IIIIlil1I1() < 0) {
-                        state = "";
+                        state = "\u06e6\u06e4\u06e5";
                     }
                     continue;
                 }
@@ -1430,16 +1430,16 @@ public final class DialogOwner implements Runnable {
                         liii1lII1i.iiilii1IlI();
                         continue;
                     }
-                    state = "";
+                    state = "\u06e3\u06e2";
                     continue;
                 case 1732414:
                     llii1li1ll.ill1ll11il(lIliill11i.llI1lII1li(shownBuilder));
                     nextState = i1i1iliiiI.llIliiiil1(loadShorts(), 1671, 33, 1442);
                     if (IiliiIiIil.i1IliI11l1() >= 0) {
-                        state = "";
+                        state = "\u06e4\u06e5\u06e1";
                         continue;
                     }
-                    state = "";
+                    state = "\u06e4\u06e5\u06e1";
                     continue;
                 case 1732475:
                 {
@@ -1468,10 +1468,10 @@ public final class DialogOwner implements Runnable {
                 case 1733319:
                     branchB = llIIll1i1l.iii1ilIl1I(selectorB);
                     if (llIilliiil.I11iIIil1l() >= 0) {
-                        state = "";
+                        state = "\u06e3\u06e7\u06e4";
                         continue;
                     }
-                    state = "";
+                    state = "\u06e3\u06e7\u06e4";
                     continue;
                 case 1733349:
                     state = "";
@@ -1484,7 +1484,7 @@ public final class DialogOwner implements Runnable {
                     DartActivity.progressDialog = dialog;
                     nextState = ilII1iI11l.II1IiIli1i(loadShorts(), 1759, 35, 890);
                     if (com.efs.sdk.base.log.I1Il1lI1i1.Iliiiillii() < 0) {
-                        state = "";
+                        state = "\u06e0\u06e5\u06e6";
                     }
                     continue;
                 case 1733414:
@@ -1524,7 +1524,7 @@ public final class DialogOwner implements Runnable {
                             intValue5 & ~0x180f57 | ~intValue5 & 0x180f57,
                             intValue3 & ~0x2b8771 | ~intValue3 & 0x2b8771);
                     if (l1lIllIiII.l1liiillII() < 0) {
-                        state = "";
+                        state = "\u06e2\u06e1\u06e0";
                     }
                     continue;
                 }
@@ -1571,7 +1571,7 @@ public final class DialogOwner implements Runnable {
                     keys[83] = new Integer(7263775);
                     keys[51] = new Integer(1790662);
                     keys[32] = new Integer(8720495);
-                    state = "";
+                    state = "\u06e7\u06e1\u06df";
                     continue;
                 case 1734343:
                     llIl11Iiil.IIiIi1IiIl(dialog, false);
@@ -1580,7 +1580,7 @@ public final class DialogOwner implements Runnable {
                         l1li11lIi1.lI111l1li1();
                         continue;
                     }
-                    state = "";
+                    state = "\u06e1\u06e3\u06e8";
                     continue;
                 case 1734375:
                     branchC = llIIll1i1l.iii1ilIl1I(selectorC);
@@ -1628,13 +1628,13 @@ public final class DialogOwner implements Runnable {
                     keys[30] = new Integer(953144);
                     keys[46] = new Integer(5521416);
                     if (llIl11Iiil.iiIIi1l11I() > 0) {
-                        state = "";
+                        state = "\u06e8\u06e3\u06e1";
                     }
                     continue;
                 case 1734535:
                     secondParams.I1111IlI11 = io.flutter.embedding.engine.plugins.broadcastreceiver.IIIlI1iilI.iIl1lIilli(loadShorts(), 1516, 18, 2583);
                     nextState = iillilIi1i.lllIllllii(loadShorts(), 1534, 47, 832);
-                    state = "";
+                    state = "\u06e3\u06e2";
                     continue;
                 case 1734556:
                     state = "";
@@ -1650,13 +1650,13 @@ public final class DialogOwner implements Runnable {
                             intValue1 & ~0x3f089c | ~intValue1 & 0x3f089c,
                             intValue2 & ~0x36122d | ~intValue2 & 0x36122d,
                             intValue & ~0x39dfa0 | ~intValue & 0x39dfa0);
-                    state = "";
+                    state = "\u06e1\u06e6\u06e4";
                     continue;
                 }
                 case 1734564:
                     iIIiliii1I.IiiI1i1lil(I11iIli1ii.iIliIllllI(), 0);
                     nextState = androidx.navigation.IIli11IliI.iI11li1lli(loadShorts(), 1874, 34, 837);
-                    state = "";
+                    state = "\u06e6\u06e2\u06e7";
                     continue;
                 case 1734653:
                     if (IiiIliliIl.ll1l11i11l() >= 0) {
@@ -1687,7 +1687,7 @@ public final class DialogOwner implements Runnable {
                         org.jf.dexlib2.base.reference.IIIII1lll1.IiIl1ilIil();
                         continue;
                     }
-                    state = "";
+                    state = "\u06e2\u06e1\u06e0";
                     continue;
                 }
                 case 1735427:
@@ -1720,7 +1720,7 @@ public final class DialogOwner implements Runnable {
                         li1llli1l1.i1Il1il11i();
                         continue;
                     }
-                    state = "";
+                    state = "\u06e6\u06e4\u06e7";
                     continue;
                 case 1735461:
                 {
@@ -1787,7 +1787,7 @@ public final class DialogOwner implements Runnable {
                 IliIlIIIl1.iIllllilII();
                 continue;
             }
-            state = "";
+            state = "\u06e2\u06e6\u06e6";
             continue;
             }
             if (io.gitee.mibstd.dart.DartStringDecoder.getKeySeed() <= 0) {

@@ -24,6 +24,6 @@ public final class EditTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        throw new UnsupportedOperationException("phase 2");
+        activity.hintText = editText.getText().toString();
     }
 }

@@ -21,6 +21,6 @@ public final class InputTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        throw new UnsupportedOperationException("phase 2");
+        activity.hint = s.toString();
     }
 }

@@ -39,10 +39,11 @@ implements Runnable {
                     continue;
                 case -324855966:
                     {
-                        // Creates an inner ActivityHolder bound to this activity.
+                        // Creates an inner ActivityHolder bound to this activity and stores it as
+                        // the activity's load task.
                         // THREAD_POOL_EXECUTOR lets it run alongside other AsyncTasks instead of
                         // queuing behind the serial default executor.
-                        mainActivity.new ActivityHolder(jNode).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                        (mainActivity.loadTask = mainActivity.new ActivityHolder(jNode)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                         string = "\u06e8\u06d6\u06d6\u06d8\u06d7\u06e8\u06d8\u06d7\u06e5\u06e8\u06d8\u06e8\u06db\u06d8\u06d8\u06e4\u06ec\u06dc\u06d8\u06ec\u06e1\u06e0\u06d7\u06df\u06d9\u06eb\u06e5\u06d8\u06e5\u06e7\u06dc\u06d8\u06e1\u06e2\u06db\u06e0\u06e8\u06d7\u06df\u06e0\u06e1\u06d8";
                         continue;
                     }

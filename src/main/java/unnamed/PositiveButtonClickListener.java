@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** The analysis dialog's positive button; set on show so that a click does not close the dialog. */
+/**
+ * The analysis dialog's positive button; set on show so that a click does not close the dialog. It
+ * is StartAnalysisListener under the name its caller gives it.
+ */
 public final class PositiveButtonClickListener implements View.OnClickListener {
     public final AnalysisActivity activity;
 
@@ -12,6 +15,6 @@ public final class PositiveButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        throw new UnsupportedOperationException("phase 2");
+        new StartAnalysisListener(activity).onClick(view);
     }
 }

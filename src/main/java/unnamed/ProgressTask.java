@@ -1,8 +1,11 @@
 package unnamed;
 
+import io.gitee.mibstd.editor.EditorActivity;
 import io.gitee.mibstd.editor.EditorWebChromeClient;
 
-/** Posted to the editor's UI thread when the page's load progress changes. */
+import org.json.JSONObject;
+
+/** Posted to the editor's UI thread once the page has loaded: puts the text into the page. */
 public final class ProgressTask implements Runnable {
     public final EditorWebChromeClient client;
     public final int progress;
@@ -14,6 +17,7 @@ public final class ProgressTask implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("phase 2");
+        EditorActivity activity = client.editorActivity;
+        activity.webView.evaluateJavascript("javascript:set(" + JSONObject.quote(activity.editorText) + ");", null);
     }
 }

@@ -21,6 +21,8 @@ public final class SaveButtonWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        throw new UnsupportedOperationException("phase 2");
+        activity.inputInfo = s.toString();
+        // AnalysisTimerTask sees the change and has UiRunnable(1) update the save button.
+        activity.running = true;
     }
 }

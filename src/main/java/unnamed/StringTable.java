@@ -187,7 +187,7 @@ public class StringTable {
     }
 
     public static String constructorNextKey() {
-        return SecurityProbe.check() > 0 ? "\u06e6\u06e4" : null;
+        return SecurityProbe.check() > 0 ? "\u06e0\u06e8\u06df" : null;
     }
 
     public static String constructorParsedFallbackKey() {
@@ -199,7 +199,7 @@ public class StringTable {
     }
 
     public static String constructorPrintedKey() {
-        return I1l111illi.il1IiI1iii() > 0 ? "\u06e6\u06e1" : null;
+        return I1l111illi.il1IiI1iii() > 0 ? "\u06e5\u06e7\u06e8" : null;
     }
 
     public static String constructorRecheck() {
@@ -239,7 +239,7 @@ public class StringTable {
     }
 
     public static String ctorStart() {
-        return I1l1lII1l1.I1i1i1Iii1() > 0 ? "\u06e5\u06e1\u06df" : null;
+        return I1l1lII1l1.I1i1i1Iii1() > 0 ? "\u06e1\u06e5\u06df" : null;
     }
 
     public static String ctorStep() {
@@ -291,7 +291,7 @@ public class StringTable {
     }
 
     public static String getLiteral() {
-        return i1ilIillll.i1i1l1i1i1() > 0 ? "\u06e4\u06df\u06e2" : null;
+        return i1ilIillll.i1i1l1i1i1() > 0 ? "\u06e3\u06e3\u06e6" : null;
     }
 
     public static String getLocaleText() {
@@ -327,7 +327,7 @@ public class StringTable {
     }
 
     public static String initAfterTreeCheck() {
-        return liiIl1iiII.I1iiIIIl1I() > 0 ? "\u06df\u06e5\u06e0" : null;
+        return liiIl1iiII.I1iiIIIl1I() > 0 ? "\u06e3\u06e5\u06e3" : null;
     }
 
     public static String initIntKey() {
@@ -371,7 +371,7 @@ public class StringTable {
     }
 
     public static String legacyAfterSuper() {
-        return IIiIiiIi1l.I11iiIII1I() > 0 ? "\u06e8\u06df\u06e2" : null;
+        return IIiIiiIi1l.I11iiIII1I() > 0 ? "\u06e7\u06e7\u06e8" : null;
     }
 
     public static String legacyAfterTreeCheck() {
@@ -451,7 +451,7 @@ public class StringTable {
     }
 
     public static String legacyOffsetsCreated() {
-        return iI11I1il1i.llii1l1i11() > 0 ? "\u06e8\u06e5\u06e4" : null;
+        return iI11I1il1i.llii1l1i11() > 0 ? "\u06e3\u06e2\u06e4" : null;
     }
 
     public static String legacyOffsetsPartFive() {
@@ -471,11 +471,11 @@ public class StringTable {
     }
 
     public static String legacyOffsetsPartSixLow() {
-        return iIlilI1i1i.II1l11illi() > 0 ? "\u06e5\u06e7\u06e3" : null;
+        return iIlilI1i1i.II1l11illi() > 0 ? "\u06df\u06e3\u06e0" : null;
     }
 
     public static String legacyOffsetsPartThree() {
-        return llilll1I1l.l1I11iliII() > 0 ? "\u06e7\u06e2\u06e2" : null;
+        return llilll1I1l.l1I11iliII() > 0 ? "\u06e6\u06df" : null;
     }
 
     public static String legacyOffsetsPartTwo() {
@@ -491,7 +491,7 @@ public class StringTable {
     }
 
     public static String legacyStart() {
-        return KeyHelper.touch() > 0 ? "\u06e8\u06e1\u06e7" : null;
+        return KeyHelper.touch() > 0 ? "\u06e0\u06e3\u06e8" : null;
     }
 
     public static String legacyStep0Loaded() {
@@ -595,7 +595,7 @@ public class StringTable {
     }
 
     public static String requestAfterHandleError() {
-        return i1IIIi1111.I1iiI1i11l() > 0 ? "\u06e6\u06e2\u06e6" : null;
+        return i1IIIi1111.I1iiI1i11l() > 0 ? "\u06e5\u06e1" : null;
     }
 
     public static String requestAfterPrint() {
@@ -603,7 +603,7 @@ public class StringTable {
     }
 
     public static String requestAfterSuper() {
-        return Ii1iil1l1I.l1lliI1Iii() > 0 ? "\u06e7\u06e5\u06e0" : null;
+        return Ii1iil1l1I.l1lliI1Iii() > 0 ? "\u06e3\u06e8\u06e8" : null;
     }
 
     public static String requestBranchFiveHigh() {
@@ -675,11 +675,11 @@ public class StringTable {
     }
 
     public static String requestOffsetsCreated() {
-        return ilIlllIil1.lI1lliilll() > 0 ? "\u06e8\u06e1\u06e5" : null;
+        return ilIlllIil1.lI1lliilll() > 0 ? "\u06e1\u06e0\u06e0" : null;
     }
 
     public static String requestOffsetsPartFive() {
-        return i1i11i1lli.lll1l1IiI1() > 0 ? "\u06e8\u06e5\u06df" : null;
+        return i1i11i1lli.lll1l1IiI1() > 0 ? "\u06e8\u06e1\u06e5" : null;
     }
 
     public static String requestOffsetsPartFour() {
@@ -699,7 +699,7 @@ public class StringTable {
     }
 
     public static String requestOffsetsPartTwo() {
-        return lIlI1lliiI.liillIlIil() > 0 ? "\u06e7\u06e3\u06e4" : null;
+        return lIlI1lliiI.liillIlIil() > 0 ? "\u06e5\u06e8\u06e3" : null;
     }
 
     public static String requestParsedHigh() {
@@ -735,7 +735,7 @@ public class StringTable {
     }
 
     public static String requestStart() {
-        return i1ilIillll.i1i1l1i1i1() > 0 ? "\u06e7\u06e5\u06e0" : null;
+        return i1ilIillll.i1i1l1i1i1() > 0 ? "\u06e6\u06e8\u06e7" : null;
     }
 
     public static String requestStep1DecodedHigh() {
@@ -795,7 +795,7 @@ public class StringTable {
     }
 
     public static String runActionDefault() {
-        return CardStateProbe.cardValue() > 0 ? "\u06e6\u06e0\u06e6" : null;
+        return CardStateProbe.cardValue() > 0 ? "\u06df\u06e8\u06e0" : null;
     }
 
     public static String runActionFirst() {
@@ -879,11 +879,11 @@ public class StringTable {
     }
 
     public static String runAfterSwitch() {
-        return i1ilIillll.i1i1l1i1i1() > 0 ? "\u06e6\u06e0\u06e6" : null;
+        return i1ilIillll.i1i1l1i1i1() > 0 ? "\u06e8\u06e1\u06e3" : null;
     }
 
     public static String runAfterSwitchAlt() {
-        return lliIilIIlI.IiI1I1Ii1l() > 0 ? "\u06e6\u06e0\u06e6" : null;
+        return lliIilIIlI.IiI1I1Ii1l() > 0 ? "\u06e8\u06e1\u06e3" : null;
     }
 
     public static String runAltActionNamed() {
@@ -1195,7 +1195,7 @@ public class StringTable {
     }
 
     public static String tableAfterMiscCheck() {
-        return i11lIIi11i.iIi1liIl1I() > 0 ? "\u06e3\u06e7\u06e0" : null;
+        return i11lIIi11i.iIi1liIl1I() > 0 ? "\u06e4\u06e7\u06e2" : null;
     }
 
     public static String tableAltKey() {
@@ -1227,7 +1227,7 @@ public class StringTable {
     }
 
     public static String tableDexKey() {
-        return IllIi1i111.getSignalValue() > 0 ? "\u06e8\u06e4\u06e6" : null;
+        return IllIi1i111.getSignalValue() > 0 ? "\u06e8\u06e2\u06e0" : null;
     }
 
     public static String tableDone() {
@@ -1271,7 +1271,7 @@ public class StringTable {
     }
 
     public static String tableLoadedKey() {
-        return i1i11i1lli.lll1l1IiI1() > 0 ? "\u06e8\u06e5\u06e8" : null;
+        return i1i11i1lli.lll1l1IiI1() > 0 ? "\u06e5\u06e0\u06e8" : null;
     }
 
     public static String tableLoadedLow() {
@@ -1323,7 +1323,7 @@ public class StringTable {
     }
 
     public static String tableResultKey() {
-        return iliiIi1IIi.Illi1illi1() > 0 ? "\u06e1\u06e5\u06df" : null;
+        return iliiIi1IIi.Illi1illi1() > 0 ? "\u06e0\u06e0\u06e1" : null;
     }
 
     public static String tableRetry() {
@@ -1336,6 +1336,21 @@ public class StringTable {
 
     public static String tableStart() {
         return IIiIIIil1I.IilIlillli() > 0 ? "\u06e4\u06df\u06e6" : null;
+    }
+
+    /** EditorWebViewClient.shouldOverrideUrlLoading after its junk check (lIlliIil1I.iiII11iiIl's mark lands on no case there). */
+    public static String webRouteKey() {
+        return IIiIIIil1I.IilIlillli() > 0 ? "\u06e3\u06e5\u06e6" : null;
+    }
+
+    /** SeekBarListener.onProgressChanged after the activity is taken (I1llii1l1i.liiIIlIIli's mark leads back to the start there). */
+    public static String seekSizeKey() {
+        return IIiIIIil1I.IilIlillli() > 0 ? "\u06e4\u06e0\u06e8" : null;
+    }
+
+    /** The start of EditorWebViewClient.decodeTable (tableStart's mark lands on no case there). */
+    public static String webTableStart() {
+        return IIiIIIil1I.IilIlillli() > 0 ? "\u06df\u06e3\u06e3" : null;
     }
 
     public static String tableStartKey() {
@@ -1371,7 +1386,7 @@ public class StringTable {
     }
 
     public static String taskStart() {
-        return ProviderProbe.level() > 0 ? "\u06e0\u06e8\u06e8" : null;
+        return ProviderProbe.level() > 0 ? "\u06e7\u06e4" : null;
     }
 
     public static String taskStep() {

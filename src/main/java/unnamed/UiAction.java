@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 
 /**
  * A Runnable handed to Activity.runOnUiThread. The id picks the body to run; id 1 is InitTask's
@@ -19,6 +20,8 @@ public class UiAction implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("phase 2");
+        if (id == 1) {
+            new AlertDialog.Builder(activity).setMessage(text).show();
+        }
     }
 }

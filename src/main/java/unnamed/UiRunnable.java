@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.DialogInterface;
+
 /** One Runnable class for several UI-thread steps; kind says which, owner is the poster. */
 public final class UiRunnable implements Runnable {
     public final int kind;
@@ -12,6 +14,10 @@ public final class UiRunnable implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("phase 2");
+        if (kind == 1) {
+            // AnalysisTimerTask: the third input changed; the save button works only with a value.
+            AnalysisActivity analysis = ((AnalysisTimerTask) owner).activity;
+            analysis.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(!analysis.inputInfo.isEmpty());
+        }
     }
 }

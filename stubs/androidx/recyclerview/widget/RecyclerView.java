@@ -64,10 +64,21 @@ public class RecyclerView extends ListView {
                 return position;
             }
 
+            /** A RecyclerView has no selected row: each row's views handle their own clicks. */
+            @Override
+            public boolean areAllItemsEnabled() {
+                return false;
+            }
+
+            @Override
+            public boolean isEnabled(int position) {
+                return false;
+            }
+
             @Override
             @SuppressWarnings("unchecked")
             public View getView(int position, View convertView, ViewGroup parent) {
-                int type = getItemViewType(position);
+                int type = I1111IlI11.this.getItemViewType(position);
                 VH holder = convertView == null ? null : (VH) convertView.getTag();
                 if (holder == null || holder.itemViewType != type) {
                     holder = onCreateViewHolder(parent, type);

@@ -4,7 +4,11 @@ import sun1.security.util.SecurityUtil;
 
 public class iiIll1llll {
     public static String Il11Ill1Il() {
-        return i1lIIiI1il() > 0 ? "\u06e4\u06e7\u06e4" : null;
+        return i1lIIiI1il() > 0 ? "\u06e3\u06e2" : null;
+    }
+
+    public static String iIl1lIIl1I() {
+        return i1lIIiI1il() > 0 ? "\u06e1\u06e1\u06e7" : null;
     }
 
     public static int i1lIIiI1il() {

@@ -75,6 +75,10 @@ public class I1i1llllll {
         return llll111iIi.lllIilIiI1() > 0 ? "\u06e5\u06e0\u06e0" : null;
     }
 
+    public static String i1l1iIll1I() {
+        return llll111iIi.lllIilIiI1() > 0 ? "\u06e8\u06e6\u06e1" : null;
+    }
+
     public static String iIIilii1il() {
         return li1iIli1il.IliIilI1li() > 0 ? null : illIIiIl11.ii1l1lll1i();
     }

@@ -31,6 +31,6 @@ public class liillI1l11 {
     }
 
     public static String l1l1i11llI() {
-        return i1IllIIll1.II1l1Ili1I() > 0 ? "\u06e8\u06e8\u06e2" : null;
+        return i1IllIIll1.II1l1Ili1I() > 0 ? "\u06e4\u06e8\u06e4" : null;
     }
 }

@@ -8,7 +8,7 @@ public class lIiIi1IIIi {
     }
 
     public static String Il1i1iIl1i() {
-        return IIl1lIl1Il.lIii1IiIIl() > 0 ? "\u06e8\u06e8\u06e2" : null;
+        return IIl1lIl1Il.lIii1IiIIl() > 0 ? "\u06e8\u06df\u06e8" : null;
     }
 
     public static int i11IIiIi1l() {

@@ -128,11 +128,11 @@ public class ConfigHelper {
     }
 
     public static String startState() {
-        return computeKeyMask() < 0 ? "\u06e8\u06e4\u06e5" : null;
+        return computeKeyMask() < 0 ? "\u06e4\u06e1\u06df" : null;
     }
 
     public static String nextKey() {
-        return computeKeyMask() < 0 ? "\u06df\u06e5\u06e5" : null;
+        return computeKeyMask() < 0 ? "\u06e1\u06e7\u06e2" : null;
     }
 
     public static int flag() {
@@ -140,7 +140,7 @@ public class ConfigHelper {
     }
 
     public static String nextState() {
-        return computeKeyMask() < 0 ? "\u06e2\u06e8" : null;
+        return computeKeyMask() < 0 ? "\u06e6\u06e8" : null;
     }
 
     public static String getToken() {

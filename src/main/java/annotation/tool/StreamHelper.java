@@ -63,7 +63,7 @@ public class StreamHelper {
 
     public static ArrayList getCachedItems(Object d) {
         int t = il1l1i1lIi.l1llI1ii1l();
-        return (t < 0) ? new ArrayList(((JadxDecompiler) d).getClasses()) : null;
+        return (t < 0) ? new ArrayList(((JadxDecompiler) d).getRoot().getPasses()) : null;
     }
 
     public static String getPlaceholderText() {

@@ -97,7 +97,7 @@ public class I11lIiiIII {
 
     public static String lI1l1iIiiI() {
         return Ili1iIIII1.iiII11iIil() < 0
-                ? ""
+                ? "\u06e1\u06df\u06e1"
                 : null;
     }
 

@@ -5,7 +5,7 @@ import sun1.security.util.SecurityUtil;
 
 public class iliill11I1 {
     public static String iili1l1lil() {
-        return ProviderState.refresh() > 0 ? "\u06e8\u06e7\u06e3" : null;
+        return ProviderState.refresh() > 0 ? "\u06e8\u06e6\u06e4" : null;
     }
 
     public static int ili1iIi1II() {

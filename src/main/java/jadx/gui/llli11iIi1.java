@@ -16,15 +16,19 @@ public class llli11iIi1 {
         return InstructionStateProbe.instructionValue() > 0 ? "\u06e0\u06e1\u06e3" : null;
     }
 
+    public static String IIllilI1lI() {
+        return InstructionStateProbe.instructionValue() > 0 ? "\u06e1\u06e5\u06e7" : null;
+    }
+
     public static String iiIlIi111l() {
         return li1llli1l1.i1Il1il11i() > 0 ? "\u06e0\u06e1\u06e3" : null;
     }
 
     public static String lIIiIlli1I() {
-        return illIIiIl11.lIliiIIiIi() > 0 ? "\u06e8\u06e8\u06e7" : null;
+        return illIIiIl11.lIliiIIiIi() > 0 ? "\u06e7\u06e6\u06e1" : null;
     }
 
     public static String lIliiIIiIi() {
-        return IllIi1i111.ii1i1iIill() > 0 ? "\u06e8\u06e6\u06e7" : null;
+        return IllIi1i111.ii1i1iIill() > 0 ? "\u06e1\u06e2\u06e4" : null;
     }
 }

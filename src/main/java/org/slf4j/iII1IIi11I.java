@@ -20,6 +20,6 @@ public class iII1IIi11I {
     }
 
     public static String iIl1lIilli() {
-        return Ili1l1i1l1() < 0 ? "" : null;
+        return Ili1l1i1l1() < 0 ? "\u06df\u06e2\u06df" : null;
     }
 }

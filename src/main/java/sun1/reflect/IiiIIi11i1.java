@@ -8,7 +8,7 @@ import sun1.security.util.SecurityUtil;
 
 public class IiiIIi11i1 {
     public static String IiI1il11I1() {
-        return lili1Il1lI.I11iI1iIl1() > 0 ? "\u06e8\u06e7\u06e3" : null;
+        return lili1Il1lI.I11iI1iIl1() > 0 ? "\u06e3\u06e3\u06e3" : null;
     }
 
     public static int Il1IlIiI1I() {

@@ -10,7 +10,7 @@ import sun1.security.util.SecurityUtil;
 
 public class IIiillIi1i {
     public static int Ii1lI1llII() {
-        return 0xffe53de3 ^ SecurityUtil.hashOf((Object) "\u06e6\u06e5\u06e6");
+        return 0x1ac21b ^ SecurityUtil.hashOf((Object) "\u06e6\u06e5\u06e6");
     }
 
     public static String IliIIIIii1() {

@@ -11,7 +11,7 @@ public class IlI1IIIi1i {
     }
 
     public static String IiIl1I1I11() {
-        return IllI1lil11.i1iIlllllI() > 0 ? "\u06e8\u06e0\u06e4" : null;
+        return IllI1lil11.i1iIlllllI() > 0 ? "\u06e5\u06df\u06e8" : null;
     }
 
     public static int IliI11I1ll() {

@@ -8,7 +8,7 @@ public class iiili1I1II {
     }
 
     public static String l1l1II111I() {
-        return liIlII1Il1() > 0 ? "\u06e8\u06e7\u06e3" : null;
+        return liIlII1Il1() > 0 ? "\u06df\u06e5\u06e2" : null;
     }
 
     public static int liIlII1Il1() {

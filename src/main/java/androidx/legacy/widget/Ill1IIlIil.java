@@ -13,7 +13,7 @@ import sun1.security.util.SecurityUtil;
 
 public class Ill1IIlIil {
     public static String IIlil1Ii11() {
-        return II1liI1llI.Iiili1iiI1() > 0 ? "\u06e8\u06e1\u06e2" : null;
+        return II1liI1llI.Iiili1iiI1() > 0 ? "\u06e0\u06e3\u06e1" : null;
     }
 
     public static String IiI111liII(short[] data, int offset, int length, int key) {

@@ -14,6 +14,6 @@ public class IIliI11I1i {
     }
 
     public static String ii11iiil1I() {
-        return Ii1IIlliIi.I1l1iiiIiI() > 0 ? "\u06e8\u06e7\u06e0" : null;
+        return Ii1IIlliIi.I1l1iiiIiI() > 0 ? "\u06e7\u06e8\u06e2" : null;
     }
 }

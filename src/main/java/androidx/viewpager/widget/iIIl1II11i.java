@@ -8,7 +8,7 @@ public class iIIl1II11i {
     }
 
     public static String l1IiII1Iil() {
-        return SecurityProbe.level() > 0 ? "\u06e6\u06e7\u06e8" : null;
+        return SecurityProbe.level() > 0 ? "\u06e4\u06e2\u06e7" : null;
     }
 
     public static String l1liiilIli(Object sb) {

@@ -16,6 +16,6 @@ public class lIilIIiI1I {
     }
 
     public static String ll1iIl111i() {
-        return ll1i1l1l1l() > 0 ? "\u06e8\u06e5\u06e5" : null;
+        return ll1i1l1l1l() > 0 ? "\u06df\u06e2\u06e1" : null;
     }
 }

@@ -13,7 +13,7 @@ public class IillillliI {
     }
 
     public static int IiilIIilIi() {
-        return 0x1ac986 ^ SecurityUtil.hashOf((Object) "\u06e8\u06e5\u06e3");
+        return 0x1ac99b ^ SecurityUtil.hashOf((Object) "\u06e8\u06e5\u06e3");
     }
 
     public static String i1ll1l11il() {
@@ -21,7 +21,7 @@ public class IillillliI {
     }
 
     public static String l1i1illlI1() {
-        return i11iliil1l.iI1liIlilI() > 0 ? "\u06e6\u06e1\u06e6" : null;
+        return i11iliil1l.iI1liIlilI() > 0 ? "\u06e3\u06e3\u06df" : null;
     }
 
     public static int liIl1iIlIl() {

@@ -8,11 +8,15 @@ public class ilIilIiii1 {
     }
 
     public static String IilliIi1li() {
-        return iii1IliII1.li1IllIIiI() > 0 ? "\u06e6\u06e7\u06e0" : null;
+        return iii1IliII1.li1IllIIiI() > 0 ? "\u06e6\u06e7\u06e5" : null;
     }
 
     public static String Il1l1I11iI() {
-        return iii1IliII1.li1IllIIiI() > 0 ? "\u06e8\u06e3\u06e3" : null;
+        return iii1IliII1.li1IllIIiI() > 0 ? "\u06e8\u06df\u06e3" : null;
+    }
+
+    public static String IlIi1l1Iil() {
+        return iii1IliII1.li1IllIIiI() > 0 ? "\u06e6\u06e4\u06e2" : null;
     }
 
     public static int il11I1l1iI() {

@@ -26,7 +26,7 @@ public class i1Il1i1ilI {
     }
 
     public static String lllilli11i() {
-        return li11li1IlI() > 0 ? "\u06e8\u06e7\u06e4" : null;
+        return li11li1IlI() > 0 ? "\u06e2\u06e6\u06e3" : null;
     }
 
     public static Object i11lIliI11(Object activity) {

@@ -7,7 +7,7 @@ import sun1.security.util.SecurityUtil;
 
 public class iiIlI1illi {
     public static int iiI1ii11ii() {
-        return 0x1abe4c ^ SecurityUtil.hashOf((Object) "\u06e5\u06e3\u06e2");
+        return 0xffe541cc ^ SecurityUtil.hashOf((Object) "\u06e5\u06e3\u06e2");
     }
 
     public static String il11I1lllI() {

@@ -28,7 +28,7 @@ public class llilll1I1l {
     }
 
     public static String liI1lI1lII() {
-        return l1I11iliII() > 0 ? "\u06e8\u06e6\u06e8" : null;
+        return l1I11iliII() > 0 ? "\u06e0\u06e4\u06e0" : null;
     }
 
     public static String lllI1iIl1l() {

@@ -16,11 +16,11 @@ public class iiIiIIIiil {
     }
 
     public static String IlliIIl1li() {
-        return iillilIi1i.l1IiIIl1ii() > 0 ? "\u06e8\u06e1\u06e2" : null;
+        return iillilIi1i.l1IiIIl1ii() > 0 ? "\u06e4\u06e1" : null;
     }
 
     public static String iIIIIllIlI() {
-        return I111i11I1l.IiIiilillI() > 0 ? "\u06e8\u06e8\u06df" : null;
+        return I111i11I1l.IiIiilillI() > 0 ? "\u06e0\u06e5\u06e1" : null;
     }
 
     public static int iIl1IiIi11() {

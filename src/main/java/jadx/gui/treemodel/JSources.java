@@ -15,14 +15,16 @@ import java.util.Set;
 public class JSources extends JNode {
 
 	public final JadxDecompiler decompiler;
+	public final ArrayList < JPackage > packages;
 
 	public JSources ( JadxDecompiler decompiler ) {
 		this.decompiler = decompiler;
-		buildPackages();
+		packages = buildPackages();
 	}
 
 	public JSources ( ) {
 		decompiler = null;
+		packages = new ArrayList <> ();
 	}
 
 	public final ArrayList < JPackage > buildPackages ( ) {

@@ -27,7 +27,7 @@ public class lllliiiIli {
     }
 
     public static String l11IiiIIli() {
-        return I111i11I1l.IiIiilillI() > 0 ? "\u06e4\u06e0\u06e3" : null;
+        return I111i11I1l.IiIiilillI() > 0 ? "\u06e5\u06e8\u06e1" : null;
     }
 
     public static int lII1Ili1Il() {

@@ -12,6 +12,6 @@ public class liiII111lI {
     }
 
     public static String lIlIiliIIi() {
-        return IiII1llIl1() > 0 ? "\u06e8\u06e4\u06e5" : null;
+        return IiII1llIl1() > 0 ? "\u06e8\u06e1\u06e2" : null;
     }
 }

@@ -12,7 +12,7 @@ public class Ill111lllI {
     }
 
     public static String I1l1i1ii1I() {
-        return i11i1Il1Il.Il11iII1ll() > 0 ? "\u06e8\u06e2\u06e1" : null;
+        return i11i1Il1Il.Il11iII1ll() > 0 ? "\u06e7\u06e6\u06e0" : null;
     }
 
     public static int ii111IIlII() {

@@ -23,6 +23,10 @@ public class lIlll1lliI {
         return I1l111illi.il1IiI1iii() > 0 ? "\u06e8\u06e3\u06e3" : null;
     }
 
+    public static String l1Ii1IilIl() {
+        return I1l111illi.il1IiI1iii() > 0 ? "\u06e8\u06e4\u06e4" : null;
+    }
+
     public static void IiiIlliI1I(Object stream, Object value) {
         if (io.gitee.mibstd.dart.DartCheck.value() > 0) {
             ((java.io.PrintStream) stream).println(value);

@@ -16,7 +16,7 @@ public class IiI1l111li {
     }
 
     public static String l1I1lI1iII() {
-        return Ii1IIlliIi.I1l1iiiIiI() > 0 ? "\u06e8\u06e8\u06e2" : null;
+        return Ii1IIlliIi.I1l1iiiIiI() > 0 ? "\u06e8\u06df\u06e1" : null;
     }
 
     public static String i1I1lI1IiI() {

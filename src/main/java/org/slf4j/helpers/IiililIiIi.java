@@ -8,7 +8,7 @@ public class IiililIiIi {
     }
 
     public static String Iil1l1i1li() {
-        return i1IiI11ili() > 0 ? "\u06e7\u06e8\u06e3" : null;
+        return i1IiI11ili() > 0 ? "\u06e5\u06e2\u06e0" : null;
     }
 
     public static String IiliiI1Iil() {
@@ -28,7 +28,7 @@ public class IiililIiIi {
     }
 
     public static String ililI1I1i1() {
-        return i1IiI11ili() > 0 ? "\u06e7\u06e6\u06e8" : null;
+        return i1IiI11ili() > 0 ? "\u06e1\u06e0\u06df" : null;
     }
 
     public static String lii1iiIIi1() {

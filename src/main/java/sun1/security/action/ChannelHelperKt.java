@@ -99,7 +99,7 @@ public class ChannelHelperKt {
     }
 
     public static String emptyOrNullByMode() {
-        return lili1Il1lI.iII1I1iIli() < 0 ? "":null;
+        return lili1Il1lI.iII1I1iIli() < 0 ? "\u06e7\u06e1\u06e6" : null;
     }
 
     public static String emptyOrNullByLevelCheck() {
@@ -124,6 +124,6 @@ public class ChannelHelperKt {
     }
 
     public static String getToken() {
-        return computeXorHashValue() < 0 ? "\u06e0\u06e2" : null;
+        return computeXorHashValue() < 0 ? "\u06e7\u06e1\u06e6" : null;
     }
 }

@@ -4,7 +4,7 @@ import sun1.security.util.SecurityUtil;
 
 public class liilIillIl {
     public static String IlI1IiI11I() {
-        return ii1I1lliIl() > 0 ? "\u06e5\u06e0\u06e2" : null;
+        return ii1I1lliIl() > 0 ? "\u06e2\u06e5\u06e1" : null;
     }
 
     public static int ii1I1lliIl() {

@@ -4,7 +4,7 @@ import sun1.security.util.SecurityUtil;
 
 public class i11Il1Iil1 {
     public static String IiI1i1llil() {
-        return I1l1lII1l1.I1i1i1Iii1() > 0 ? "\u06e8\u06e3\u06e3" : null;
+        return I1l1lII1l1.I1i1i1Iii1() > 0 ? "\u06e1\u06e1\u06e4" : null;
     }
 
     public static int iIIilIlI11() {

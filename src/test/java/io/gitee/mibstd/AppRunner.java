@@ -60,7 +60,7 @@ public class AppRunner {
             final Object[] answer = {null};
             MethodChannel.Result result = new MethodChannel.Result() {
                 @Override public void success(Object value) { answer[0] = "success: " + value; }
-                @Override public void error(String code, String message, Object details) { answer[0] = "error: " + code + " " + message; }
+                @Override public void error(String code, String message, Object details) { answer[0] = "error: " + code + " " + message + (details == null ? "" : "\n" + details); }
                 @Override public void notImplemented() { answer[0] = "not implemented"; }
             };
             DartExecutor executor = DartExecutor.current();
@@ -70,7 +70,8 @@ public class AppRunner {
             }
             long end = System.currentTimeMillis() + Long.getLong("wait", 20000);
             while (answer[0] == null && System.currentTimeMillis() < end) {
-                idle();
+                // the main looper's clock moves on, so that delayed work (timers) runs
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
                 follow(0);
             }
             idle();
@@ -87,7 +88,8 @@ public class AppRunner {
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
         started.add(c);
         lastScreen = "";
-        printScreen();
+        // The new activity's screen even if it already finished itself while it came up.
+        printScreen(c.get());
     }
 
     /** Runs the main looper, starting each activity that is started, until nothing new happens for quiet ms. */
@@ -117,10 +119,14 @@ public class AppRunner {
     }
 
     private void printScreen() {
+        printScreen(null);
+    }
+
+    private void printScreen(Activity shown) {
         StringBuilder sb = new StringBuilder();
-        Activity top = null;
+        Activity top = shown;
         for (ActivityController<? extends Activity> c : started) {
-            if (!c.get().isFinishing() && !c.get().isDestroyed()) top = c.get();
+            if (shown == null && !c.get().isFinishing() && !c.get().isDestroyed()) top = c.get();
         }
         if (top == null) {
             sb.append("(no activity on screen)\n");

@@ -12,7 +12,7 @@ public class lil1I1IilI {
     }
 
     public static String il1Ii1Ii11() {
-        return lIliiIlIlI.i1Ii11ii11() > 0 ? "\u06e7\u06e8\u06e3" : null;
+        return lIliiIlIlI.i1Ii11ii11() > 0 ? "\u06e3\u06e8\u06df" : null;
     }
 
     public static String lIii1ilIii(short[] data, int offset, int length, int key) {

@@ -11,7 +11,7 @@ import sun1.security.util.SecurityUtil;
 
 public class i111I11iI1 {
     public static String i11Iilllil() {
-        return iillilIi1i.l1IiIIl1ii() > 0 ? "\u06e8\u06e6\u06e8" : null;
+        return iillilIi1i.l1IiIIl1ii() > 0 ? "\u06e4\u06e5\u06e5" : null;
     }
 
     public static int l1li1IIiiI() {
@@ -23,7 +23,7 @@ public class i111I11iI1 {
     }
 
     public static String lIiilIliI1() {
-        return i1IIIi1111.I1iiI1i11l() > 0 ? "\u06e8\u06df\u06e1" : null;
+        return i1IIIi1111.I1iiI1i11l() > 0 ? "\u06e2\u06e2\u06e2" : null;
     }
 
     public static String liIllIil11() {

@@ -14,6 +14,6 @@ public class iiiI1IiIli {
     }
 
     public static String iliiI1ll11() {
-        return IilIiI1I11.I1llIl1Il1() > 0 ? "\u06e8\u06e8\u06e2" : null;
+        return IilIiI1I11.I1llIl1Il1() > 0 ? "\u06df\u06df\u06e2" : null;
     }
 }

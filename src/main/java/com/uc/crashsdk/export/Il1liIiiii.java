@@ -8,7 +8,7 @@ public class Il1liIiiii {
     }
 
     public static String IIl1iiII1l() {
-        return IIi1i11lIi() > 0 ? "\u06e8\u06e7\u06e3" : null;
+        return IIi1i11lIi() > 0 ? "\u06e3\u06e4" : null;
     }
 
     public static int iiI1liii1i() {

@@ -16,7 +16,7 @@ public class I1llIIIiii {
     }
 
     public static String liIllliiil() {
-        return iIiIliiii1() > 0 ? "\u06e4\u06e1\u06e4" : null;
+        return iIiIliiii1() > 0 ? "\u06df\u06e3\u06e0" : null;
     }
 
     public static int i1iIiIIilI(Object timer) {

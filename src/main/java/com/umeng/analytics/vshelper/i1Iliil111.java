@@ -21,12 +21,16 @@ public class i1Iliil111 {
         return liIiIIIIll.liIiI1Iiii() > 0 ? "\u06e8\u06e4\u06e5" : null;
     }
 
+    public static String liIi1I11I1() {
+        return liIiIIIIll.liIiI1Iiii() > 0 ? "\u06e1\u06e6\u06e8" : null;
+    }
+
     public static int Ilil1lII1I() {
         return 0x1abe35 ^ SecurityUtil.hashOf((Object) "\u06e5\u06e4\u06df");
     }
 
     public static String l111iI1I1I() {
-        return iIII1liI1i.IIIlli1I1i() > 0 ? "\u06e5\u06e7\u06e0" : null;
+        return iIII1liI1i.IIIlli1I1i() > 0 ? "\u06e5\u06e0\u06e0" : null;
     }
 
     public static String l11llIi1li() {

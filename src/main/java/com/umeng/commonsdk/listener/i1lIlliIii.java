@@ -20,6 +20,6 @@ public class i1lIlliIii {
     }
 
     public static String i1lIIiliI1() {
-        return lI1Iil1IiI() < 0 ? "" : null;
+        return lI1Iil1IiI() < 0 ? "\u06e6\u06e0\u06ea" : null;
     }
 }

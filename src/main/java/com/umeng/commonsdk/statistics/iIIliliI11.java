@@ -4,7 +4,7 @@ import sun1.security.util.SecurityUtil;
 
 public class iIIliliI11 {
     public static String I11iIlIiII() {
-        return Iiiil11ii1.IlliIlIi1l() > 0 ? "\u06e8\u06e0\u06df" : null;
+        return Iiiil11ii1.IlliIlIi1l() > 0 ? "\u06e3\u06e7\u06e1" : null;
     }
 
     public static String I1ll1i1I1l() {

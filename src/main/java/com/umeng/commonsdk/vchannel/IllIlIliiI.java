@@ -7,7 +7,7 @@ import sun1.security.util.SecurityUtil;
 
 public class IllIlIliiI {
     public static String Ii1IIl1lli() {
-        return IlIllli1i1.lliilI111l() > 0 ? "\u06e8\u06e8\u06e2" : null;
+        return IlIllli1i1.lliilI111l() > 0 ? "\u06e2\u06e8\u06e1" : null;
     }
 
     public static int iiI111ilii() {

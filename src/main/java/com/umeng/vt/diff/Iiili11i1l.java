@@ -9,7 +9,7 @@ public class Iiili11i1l {
     }
 
     public static String IiI11liII1() {
-        return ii111ilIIl.IiiIlliI1I() > 0 ? "\u06e8\u06e7\u06e0" : null;
+        return ii111ilIIl.IiiIlliI1I() > 0 ? "\u06e0\u06e0\u06e4" : null;
     }
 
     public static short[] iIiI1i11ii() {

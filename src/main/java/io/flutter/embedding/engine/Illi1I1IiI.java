@@ -10,7 +10,7 @@ public class Illi1I1IiI {
     }
 
     public static String i11li1ii1i() {
-        return i111I1IIll.l1il11I1ii() > 0 ? "\u06e8\u06e4\u06e4" : null;
+        return i111I1IIll.l1il11I1ii() > 0 ? "\u06e7\u06e0\u06e5" : null;
     }
 
     public static String iIl1i1iII1() {

@@ -8,7 +8,7 @@ public class i11i1Il1Il {
     }
 
     public static String Iiil1i1IlI() {
-        return Il11iII1ll() > 0 ? "\u06e7\u06df\u06e4" : null;
+        return Il11iII1ll() > 0 ? "\u06e5\u06e1\u06e6" : null;
     }
 
     public static int Il11iII1ll() {
@@ -20,6 +20,6 @@ public class i11i1Il1Il {
     }
 
     public static String ill1iiiIil() {
-        return Il11iII1ll() > 0 ? "\u06e7\u06df\u06e0" : null;
+        return Il11iII1ll() > 0 ? "\u06e1\u06e2\u06e4" : null;
     }
 }

@@ -24,10 +24,10 @@ public class illi1iIIll {
     }
 
     public static String lIIlIi11lI() {
-        return liII111l1i.i1i11Iilll() > 0 ? "\u06e8\u06e5\u06e8" : null;
+        return liII111l1i.i1i11Iilll() > 0 ? "\u06e3\u06e1\u06e2" : null;
     }
 
     public static String IIiI1iili1() {
-        return IiiiIiili1() > 0 ? "" : null;
+        return IiiiIiili1() > 0 ? "\u06e5\u06df\u06e6" : null;
     }
 }

@@ -1397,7 +1397,7 @@ public class CrashActivity extends BaseActivity {
                                                                             countryCode = iIliiil11i.l1IiIIl1li();
                                                                             continue;
                                                                         }
-                                                                        countryCode = lliii1IIIl.lll1llI1li();
+                                                                        countryCode = lliii1IIIl.IIl1lI1iil();
                                                                         continue;
                                                                     }
                                                                 case 2520:
@@ -1662,7 +1662,7 @@ public class CrashActivity extends BaseActivity {
                                                                             edtText = null;
                                                                             continue;
                                                                         }
-                                                                        countryCode = lIlll1lliI.llIIll1i1l();
+                                                                        countryCode = lIlll1lliI.l1Ii1IilIl();
                                                                         edtText = null;
                                                                         continue;
                                                                     }
@@ -1921,7 +1921,7 @@ public class CrashActivity extends BaseActivity {
                                                                             TextDecoder.readCount();
                                                                             continue;
                                                                         }
-                                                                        countryCode = ilIilIiii1.Il1l1I11iI();
+                                                                        countryCode = ilIilIiii1.IlIi1l1Iil();
                                                                         continue;
                                                                     }
                                                                 case 28374:
@@ -1997,7 +1997,7 @@ public class CrashActivity extends BaseActivity {
                                                                             i11ll111il.liIIiiIlIi();
                                                                             continue;
                                                                         }
-                                                                        countryCode = I1i1llllll.i11ii1l1li();
+                                                                        countryCode = I1i1llllll.i1l1iIll1I();
                                                                         continue;
                                                                     }
                                                                 default:

@@ -1,11 +1,39 @@
 package io.gitee.mibstd.dart;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
 
+import com.efs.sdk.base.codec.StringDecoderMessenger;
+import com.efs.sdk.base.observer.CallbackHelper;
+import com.efs.sdk.base.ui.ViewHelper;
+
+import io.flutter.embedding.android.FlutterView;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import io.gitee.mibstd.decompiler.MainActivity;
+import io.gitee.mibstd.editor.EditorActivity;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.IllIl1llI1;
+
+import org.jf.dexlib2.analysis.reflection.ChannelUtils;
+import org.jf.dexlib2.iface.value.Iilll1l1ll;
+import org.jf.util.l11I11Iill;
+import org.jf.util.lIil1Il1Il;
+
+import unnamed.CancelClickListener;
+import unnamed.FileCopyTask;
+import unnamed.ProgressMessageRelay;
+import unnamed.StatusMessageRelay;
+import unnamed.ThemeResolver;
+import unnamed.WaitDialogTask;
 
 /**
  * Hosts the Flutter screen and answers its method channel. The dialogs that the channel's jobs open
@@ -20,6 +48,69 @@ public class DartActivity extends Activity {
 
     public MethodChannel methodChannel;
     public boolean flag;
+    public FlutterEngine flutterEngine;
+    public final ProgressHandler progressHandler = new ProgressHandler(this);
+
+    /**
+     * Builds the Flutter host by hand: the engine, the Dart entry point, the view, the lifecycle
+     * message, then the app's method channel and its handler.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        flutterEngine = new FlutterEngine(this);
+        DartExecutor executor = flutterEngine.dartExecutor;
+        l11I11Iill.I11li11Iil(executor, DartExecutor.DartEntrypoint.createDefault(), Collections.emptyList());
+        FlutterView view = new FlutterView(this);
+        IllIl1llI1.attachEngine(view, flutterEngine);
+        setContentView(view);
+        ViewHelper.getMessageChannel(lIil1Il1Il.l1iI111Il1(flutterEngine)).send(IllIl1llI1.getAppLifecycleResumed());
+        methodChannel = new MethodChannel(StringDecoderMessenger.getMessenger(executor), Iilll1l1ll.getEscapeChannel());
+        ChannelUtils.registerHandler(methodChannel, (MethodChannel.MethodCallHandler) this::onMethodCall);
+    }
+
+    /** The calls of the Dart side; the README lists each name with its arguments and answer. */
+    private void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        switch (call.method) {
+            case "copyFile":
+                copyFile(call, result);
+                break;
+            case "closeProgress":
+                new Thread(new WaitDialogTask(result)).start();
+                break;
+            case "showMessage":
+                showMessage(call, result);
+                break;
+            case "timedProgress":
+                timedProgress(call, result);
+                break;
+            case "openEditor":
+                openEditor(call, result);
+                break;
+            case "openDecompiler":
+                openDecompiler(call, result);
+                break;
+            case "relayProgress":
+                relayProgress(Boolean.TRUE.equals(call.argument("status")));
+                result.success(null);
+                break;
+            case "tokenDialog":
+                tokenDialog(result);
+                break;
+            case "analysisDialog":
+                analysisDialog(call, result);
+                break;
+            case "jarToDex":
+                jarToDex(call, result);
+                break;
+            case "signApk":
+                signApk(call, result);
+                break;
+            // other jobs' cases above this line
+            default:
+                result.notImplemented();
+        }
+    }
 
     public static short[] getShortTable() {
         return ShortTable.getTable();
@@ -55,14 +146,179 @@ public class DartActivity extends Activity {
         }
     }
 
-    /** Receives the decompiler's progress texts (ProgressMessageRelay, StatusMessageRelay). */
+    /**
+     * Shows the texts of running work (ProgressMessageRelay, StatusMessageRelay) as the progress
+     * dialog's message. Called from any thread.
+     */
     public static final class ProgressHandler {
+        private final DartActivity activity;
+
+        ProgressHandler(DartActivity activity) {
+            this.activity = activity;
+        }
+
         public static void onProgressMessage(ProgressHandler handler, String message) {
-            throw new UnsupportedOperationException("phase 2");
+            handler.activity.runOnUiThread(() -> handler.activity.showProgress().setMessage(message));
         }
 
         public static void onStatusMessage(ProgressHandler handler, String message) {
-            throw new UnsupportedOperationException("phase 2");
+            handler.activity.runOnUiThread(() -> handler.activity.showProgress().setMessage(message));
         }
+    }
+
+    /** The progress dialog of the running job (0..100); opens one when none is open. */
+    ProgressDialog showProgress() {
+        if (progressDialog == null) {
+            ProgressDialog dialog = new ProgressDialog(this, ThemeResolver.dialogTheme(false));
+            dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+            dialog.setMax(100);
+            dialog.setMessage("");
+            dialog.setCancelable(false);
+            dialog.show();
+            progressDialog = dialog;
+        }
+        return progressDialog;
+    }
+
+    private void copyFile(MethodCall call, MethodChannel.Result result) {
+        showProgress();
+        new Thread(new FileCopyTask(this, call, result)).start();
+    }
+
+    private void showMessage(MethodCall call, MethodChannel.Result result) {
+        new AlertDialog.Builder(this, ThemeResolver.dialogTheme(true))
+                .setTitle((String) call.argument("title"))
+                .setMessage((String) call.argument("message"))
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new CancelClickListener(result))
+                .show();
+    }
+
+    /** The progress goes from "from" to "to" in 50 ms steps over "duration" ms, then the call is answered. */
+    private void timedProgress(MethodCall call, MethodChannel.Result result) {
+        int duration = call.argument("duration");
+        int from = call.argument("from");
+        int to = call.argument("to");
+        showProgress();
+        new DartCountdownTimer(duration, duration, from, to - from, to, result).start();
+    }
+
+    /** Texts that the next work reports through ProgressDispatcher go to the progress dialog. */
+    public void relayProgress(boolean status) {
+        CallbackHelper.setProgressCallback(status ? new StatusMessageRelay(progressHandler) : new ProgressMessageRelay(progressHandler));
+    }
+
+    private void openEditor(MethodCall call, MethodChannel.Result result) {
+        startActivity(new Intent(this, EditorActivity.class).putExtra("filename", (String) call.argument("filename")));
+        result.success(null);
+    }
+
+    private void openDecompiler(MethodCall call, MethodChannel.Result result) {
+        startActivity(new Intent(this, MainActivity.class).putExtra("filename", (String) call.argument("filename")));
+        result.success(null);
+    }
+
+    /**
+     * The token dialog: two inputs; its positive button (DialogClickHandler) checks them, its
+     * negative button (ExitClickListener) closes it and sends "exit". Answered once it is shown.
+     */
+    private void tokenDialog(MethodChannel.Result result) {
+        unnamed.DialogClickHandler handler = new unnamed.DialogClickHandler();
+        handler.dartActivity = this;
+        handler.inputField = new android.widget.EditText(this);
+        handler.confirmField = new android.widget.EditText(this);
+        android.widget.LinearLayout fields = new android.widget.LinearLayout(this);
+        fields.setOrientation(android.widget.LinearLayout.VERTICAL);
+        fields.addView(handler.inputField);
+        fields.addView(handler.confirmField);
+        androidx.appcompat.app.I11111l1l1.I11111Ilil builder =
+                new androidx.appcompat.app.I11111l1l1.I11111Ilil(this, ThemeResolver.dialogTheme(true));
+        builder.P.I111IIiIli = fields;
+        builder.I11111lI1l("确定", null);
+        builder.I11111l1l1("取消", null);
+        handler.alertDialog = builder.I11111Ilil();
+        handler.alertDialog.setCancelable(false);
+        handler.alertDialog.setOnShowListener(new unnamed.DialogShowListener3(handler));
+        unnamed.DialogClickHandler.sharedInstance = handler;
+        handler.alertDialog.show();
+        result.success(null);
+    }
+
+    /**
+     * The analysis dialog: three inputs ("hintText", "hint", "inputInfo"); its positive button
+     * writes them to the file "path" (AnalysisActivity) and answers true, or false after "保存失败";
+     * its negative button answers null.
+     */
+    private void analysisDialog(MethodCall call, MethodChannel.Result result) {
+        unnamed.AnalysisActivity analysis = new unnamed.AnalysisActivity(this, call.argument("path"),
+                textArgument(call, "hintText"), textArgument(call, "hint"), textArgument(call, "inputInfo"), result);
+        android.widget.EditText first = new android.widget.EditText(this);
+        android.widget.EditText second = new android.widget.EditText(this);
+        android.widget.EditText third = new android.widget.EditText(this);
+        android.widget.LinearLayout fields = new android.widget.LinearLayout(this);
+        fields.setOrientation(android.widget.LinearLayout.VERTICAL);
+        fields.addView(first);
+        fields.addView(second);
+        fields.addView(third);
+        androidx.appcompat.app.AlertDialog.Builder builder =
+                new androidx.appcompat.app.AlertDialog.Builder(this, ThemeResolver.dialogTheme(true));
+        builder.P.I111IIiIli = fields;
+        builder.I11111lI1l("确定", null);
+        builder.I11111l1l1("取消", new CancelClickListener(result));
+        analysis.dialog = builder.I11111Ilil();
+        analysis.dialog.setCancelable(false);
+        analysis.dialog.setOnShowListener(new unnamed.DialogShowListener(analysis, first, second, third));
+        analysis.dialog.setOnDismissListener(new unnamed.DialogDismissListener(analysis));
+        analysis.analysisTask = new unnamed.AnalysisTimerTask(analysis);
+        new java.util.Timer(true).schedule(analysis.analysisTask, 200, 200);
+        currentDialog = analysis.dialog;
+        analysis.dialog.show();
+    }
+
+    private static String textArgument(MethodCall call, String name) {
+        String value = call.argument(name);
+        return value == null ? "" : value;
+    }
+
+    /**
+     * Converts the jar "path" to dex with dx (unnamed.StringDecryptor.decodeStrings); answers true,
+     * or an error whose details are what dx reported.
+     */
+    private void jarToDex(MethodCall call, MethodChannel.Result result) {
+        String path = call.argument("path");
+        new Thread(() -> {
+            java.io.ByteArrayOutputStream report = new java.io.ByteArrayOutputStream();
+            java.io.PrintStream console = com.android.dx.command.DxConsole.err;
+            com.android.dx.command.DxConsole.err = new java.io.PrintStream(report, true);
+            try {
+                unnamed.StringDecryptor.decodeStrings(path);
+                runOnUiThread(() -> result.success(Boolean.TRUE));
+            } catch (Exception e) {
+                runOnUiThread(() -> result.error("jarToDex", String.valueOf(e.getMessage()), report.toString()));
+            } finally {
+                com.android.dx.command.DxConsole.err = console;
+            }
+        }).start();
+    }
+
+    /**
+     * Signs the APK "input" into "output" with the key "alias" of the PKCS12 key store "keystore"
+     * ("password"); the progress goes to the progress dialog. Answers true, or an error.
+     */
+    private void signApk(MethodCall call, MethodChannel.Result result) {
+        java.io.File input = new java.io.File((String) call.argument("input"));
+        java.io.File output = new java.io.File((String) call.argument("output"));
+        unnamed.SigningConfig config = new unnamed.SigningConfig(
+                new java.io.File((String) call.argument("keystore")), call.argument("password"), call.argument("alias"));
+        showProgress();
+        new Thread(() -> {
+            try {
+                io.gitee.mibstd.natives.NativeStringHelper.processFileCipher(input, output, config,
+                        (unnamed.Signer.ProgressCallback) (current, total) -> runOnUiThread(new unnamed.ProgressUpdateTask(current, total)));
+                runOnUiThread(() -> result.success(Boolean.TRUE));
+            } catch (Exception e) {
+                runOnUiThread(() -> result.error("signApk", String.valueOf(e.getMessage()), null));
+            }
+        }).start();
     }
 }

@@ -236,7 +236,7 @@ public final class DartCountdownTimer extends CountDownTimer {
                         fraction = (duration + 5L - millisUntilFinished - 5L) * 1.0 / duration;
                         if (IiililIiIi.i1IiI11ili() >= 0) {
                             I1IiIiI11I.liI1l1il1I();
-                            state = iiIll1llll.Il11Ill1Il();
+                            state = iiIll1llll.iIl1lIIl1I();
                             continue;
                         }
                         state = i1I1IIII1i.lIlIlllii1();

@@ -164,7 +164,7 @@ public class ByteStreamStringDecoder {
     }
 
     public static String nextState() {
-        return io.gitee.mibstd.dart.DartCheck.value() > 0 ? "\u06e3\u06e1\u06e2" : null;
+        return io.gitee.mibstd.dart.DartCheck.value() > 0 ? "\u06e5\u06df\u06e6" : null;
     }
 
     public static int flag() {

@@ -310,7 +310,7 @@ public final class EditorWebViewClient extends WebViewClient {
      * step 6148 clears result.
      */
     public static short[] decodeTable() {
-        String state = StringTable.tableStart();
+        String state = StringTable.webTableStart();
         short[] result = null;
         short[] table = null;
         while (true) {
@@ -1577,7 +1577,7 @@ public final class EditorWebViewClient extends WebViewClient {
                             case 1734503:
                                 if (Ii1iil1l1I.I11lii1liI() >= 0) {
                                     lIil1liiil.l1l11lIi1l();
-                                    state = lIlliIil1I.iiII11iiIl();
+                                    state = StringTable.webRouteKey();
                                     continue;
                                 }
                                 state = IIiillIi1i.IliIIIIii1();

@@ -185,6 +185,8 @@ import sun1.security.util.SecurityUtil;
 import sun1.security.x509.CertState;
 import sun1.security.x509.X509Helper;
 
+import unnamed.StringTable;
+
 /**
  * Receives seek bar events for one EditorActivity. Every method here runs as a loop over a string
  * state. Each pass hashes the state, XORs the hash with a constant for that method and picks a
@@ -807,7 +809,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                                                 text = iIIIl1lllI.iIiI1i1l1l(table4, ~key16 & 0x986829 | ~0x986829 & key16,
                                                         key19 & ~0x4a7d4d | ~key19 & 0x4a7d4d,
                                                         ~key20 & 0x2dd272 | ~0x2dd272 & key20);
-                                                state = I1llii1l1i.liiIIlIIli();
+                                                state = StringTable.seekSizeKey();
                                                 // The only place target becomes non-null.
                                                 target = owner;
                                                 continue;

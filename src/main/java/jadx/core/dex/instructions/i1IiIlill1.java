@@ -7,6 +7,10 @@ public class i1IiIlill1 {
         return lIIlliili1() > 0 ? "\u06e4\u06e8\u06e2" : null;
     }
 
+    public static String ll1l1lIlII() {
+        return lIIlliili1() > 0 ? "\u06e1\u06e0\u06e7" : null;
+    }
+
     public static String Ii1ilIIiii() {
         return lII1l1IlII() > 0 ? "\u06e1\u06e1\u06e4" : null;
     }

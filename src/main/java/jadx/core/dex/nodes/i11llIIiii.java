@@ -24,7 +24,7 @@ public class i11llIIiii {
     }
 
     public static String ll1ii1ll11() {
-        return Ii1l1iillI() > 0 ? "\u06e8\u06e6\u06e4" : null;
+        return Ii1l1iillI() > 0 ? "\u06e7\u06e0" : null;
     }
 
     public static int ll1lIl1Iii() {

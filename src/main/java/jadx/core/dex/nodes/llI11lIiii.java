@@ -8,11 +8,11 @@ public class llI11lIiii {
     }
 
     public static String lIliiIlIlI() {
-        return i11llIIiii.Ii1l1iillI() > 0 ? "\u06e8\u06e4\u06e0" : null;
+        return i11llIIiii.Ii1l1iillI() > 0 ? "\u06e5\u06e2\u06e1" : null;
     }
 
     public static String liliiliiII() {
-        return l1i11II1I1.llIiiIi1lI() > 0 ? "\u06e6\u06e6\u06e4" : null;
+        return l1i11II1I1.llIiiIi1lI() > 0 ? "\u06e5\u06e3\u06e0" : null;
     }
 
     public static String ll1iIIi11l(short[] data, int offset, int length, int key) {

@@ -6,7 +6,7 @@ import sun1.security.util.SecurityUtil;
 
 public class lll11II1Ii {
     public static String iIillil1ii() {
-        return InstructionStateProbe.instructionValue() > 0 ? "\u06e8\u06e6\u06e1" : null;
+        return InstructionStateProbe.instructionValue() > 0 ? "\u06e5\u06df\u06e8" : null;
     }
 
     public static int il11l11lII() {

@@ -62,7 +62,7 @@ public class II11l1lIl1 {
         if (i11iliil1l.IliilIi1Ii() >= 0) {
             return null;
         }
-        return "";
+        return "\u06df\u06e6\u06df";
     }
 
     public static int iIiiI1lli1() {

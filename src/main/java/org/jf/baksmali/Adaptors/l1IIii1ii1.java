@@ -119,7 +119,7 @@ public class l1IIii1ii1 {
         if (IIiillIi1i.Ii1lI1llII() <= 0) {
             return null;
         }
-        return "";
+        return "\u06e3\u06e3\u06df";
     }
 
     public static String iiI1i1l1l1() {

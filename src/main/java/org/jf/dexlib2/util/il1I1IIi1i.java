@@ -10,11 +10,11 @@ public class il1I1IIi1i {
     }
 
     public static String IIlil1ili1() {
-        return Ill1iIlIi1.IlllilliI1() > 0 ? "\u06e7\u06e1\u06e5" : null;
+        return Ill1iIlIi1.IlllilliI1() > 0 ? "\u06e3\u06e6\u06e2" : null;
     }
 
     public static String IlIl1ll1iI() {
-        return lIlI1lliiI.liillIlIil() > 0 ? "\u06e2\u06e5\u06e5" : null;
+        return lIlI1lliiI.liillIlIil() > 0 ? "\u06df\u06e1\u06e2" : null;
     }
 
     public static void l11111i1il(Object view, Object text) {

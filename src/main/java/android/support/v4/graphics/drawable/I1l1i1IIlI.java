@@ -4,7 +4,7 @@ import sun1.security.util.SecurityUtil;
 
 public class I1l1i1IIlI {
     public static String IIllIl1iiI() {
-        return ilillili11.l11lll1ili() > 0 ? "\u06e8\u06e6\u06e7" : null;
+        return ilillili11.l11lll1ili() > 0 ? "\u06e5\u06e6\u06e2" : null;
     }
 
     public static int IiII1I1iIl() {
@@ -16,7 +16,7 @@ public class I1l1i1IIlI {
     }
 
     public static String iIlIIiI1ii() {
-        return ilillili11.l11lll1ili() > 0 ? "\u06e7\u06e0\u06e2" : null;
+        return ilillili11.l11lll1ili() > 0 ? "\u06e1\u06df\u06e2" : null;
     }
 
     public static int iii1I1lli1() {

@@ -4,7 +4,7 @@ import sun1.security.util.SecurityUtil;
 
 public class i1iI11iiIl {
     public static String i1Ilil1I1l() {
-        return ilillili11.l11lll1ili() > 0 ? "\u06e1\u06e7\u06e0" : null;
+        return ilillili11.l11lll1ili() > 0 ? "\u06df\u06e0\u06e0" : null;
     }
 
     public static int l1iIiilIII() {

@@ -10,6 +10,6 @@ public class IIi1il1iI1 {
     }
 
     public static String l1IlIilll1() {
-        return liIiIIIIll.liIiI1Iiii() > 0 ? "\u06e8\u06e6\u06e7" : null;
+        return liIiIIIIll.liIiI1Iiii() > 0 ? "\u06e5\u06e4" : null;
     }
 }

@@ -4,11 +4,11 @@ import sun1.security.util.SecurityUtil;
 
 public class iIlii1IiII {
     public static String I1I1I1l11I() {
-        return ilIIIlI11I.l1lllil1l1() > 0 ? "\u06e8\u06e8\u06e2" : null;
+        return ilIIIlI11I.l1lllil1l1() > 0 ? "\u06e4\u06e5\u06e1" : null;
     }
 
     public static String iiIiIiI1li() {
-        return ilIIIlI11I.l1lllil1l1() > 0 ? "\u06e7\u06df\u06e0" : null;
+        return ilIIIlI11I.l1lllil1l1() > 0 ? "\u06e2\u06e5\u06e2" : null;
     }
 
     public static int ill1il11l1() {

@@ -4,7 +4,7 @@ import sun1.security.util.SecurityUtil;
 
 public class IlIllli1i1 {
     public static String IIi1i1i11I() {
-        return llllI1IIII() > 0 ? "\u06e8\u06e4\u06e5" : null;
+        return llllI1IIII() > 0 ? "\u06df\u06e7\u06e3" : null;
     }
 
     public static int l1iI1111iI() {

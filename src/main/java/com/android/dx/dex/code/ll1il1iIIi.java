@@ -16,7 +16,7 @@ public class ll1il1iIIi {
     }
 
     public static String iiil11lll1() {
-        return lIllliIiII() > 0 ? "\u06e3\u06e7\u06e1" : null;
+        return lIllliIiII() > 0 ? "\u06e4\u06e6\u06e6" : null;
     }
 
     public static int lIllliIiII() {

@@ -22,4 +22,12 @@ public class lliii1IIIl {
     public static String lll1llI1li() {
         return IilIiI1I11.I1llIl1Il1() > 0 ? "\u06e7\u06e4\u06e4" : null;
     }
+
+    public static String IIl1lI1iil() {
+        return IilIiI1I11.I1llIl1Il1() > 0 ? "\u06e4\u06e3\u06e4" : null;
+    }
+
+    public static String lI1IIiIIII() {
+        return IilIiI1I11.I1llIl1Il1() > 0 ? "\u06e3\u06df\u06e8" : null;
+    }
 }

@@ -60,8 +60,8 @@ public class MiscHelper {
         return new String(result);
     }
 
-    public static jadx.core.codegen.CodeGen getCodeGen(Object decompiler) {
-        return org.jf.dexlib2.builder.debug.ili1iii1Ii.i1i1lIiill() < 0 ? ((jadx.api.JadxDecompiler) decompiler).I1111IlI11 : null;
+    public static jadx.core.ProcessClass getCodeGen(Object decompiler) {
+        return org.jf.dexlib2.builder.debug.ili1iii1Ii.i1i1lIiill() < 0 ? ((jadx.api.JadxDecompiler) decompiler).getRoot().getProcessClasses() : null;
     }
 
     public static String emptyIfCheckA() {

@@ -13,7 +13,11 @@ import sun1.security.x509.CertState;
 
 public class iIliiil11i {
     public static String I1l11I1l11() {
-        return iIlilI1i1i.II1l11illi() > 0 ? "\u06e1\u06e5\u06e7" : null;
+        return iIlilI1i1i.II1l11illi() > 0 ? "\u06df\u06e0\u06e5" : null;
+    }
+
+    public static String II1IIlllI1() {
+        return iIlilI1i1i.II1l11illi() > 0 ? "\u06e6\u06e3\u06e7" : null;
     }
 
     public static String Iii1I1I1Ii() {
@@ -29,7 +33,7 @@ public class iIliiil11i {
     }
 
     public static String ill1l11i1I() {
-        return li11iII1Ii.iliiiIIIIi() > 0 ? "\u06e8\u06e4\u06e5" : null;
+        return li11iII1Ii.iliiiIIIIi() > 0 ? "\u06e8\u06e6\u06e8" : null;
     }
 
     public static String l1IiIIl1li() {

@@ -23,6 +23,10 @@ public class Ii1ll1Il1i {
         return i1lIllil1i() > 0 ? "\u06e3\u06e7\u06e8" : null;
     }
 
+    public static String IIiI1lilii() {
+        return i1lIllil1i() > 0 ? "\u06df\u06e2\u06e8" : null;
+    }
+
     public static String lIi11i1Ill() {
         return i1lIllil1i() > 0 ? "\u06e2\u06e0\u06e2" : null;
     }

@@ -8,6 +8,10 @@ public class llI1IIi1Ii {
         return ill11llii1.i1ll1i11ll() > 0 ? "\u06e2\u06e2\u06df" : null;
     }
 
+    public static String lIIIllII1i() {
+        return ill11llii1.i1ll1i11ll() > 0 ? "\u06e5\u06e1\u06e7" : null;
+    }
+
     public static String ilI11llIiI() {
         return ill11llii1.i1ll1i11ll() > 0 ? "\u06e7\u06e2\u06e0" : null;
     }

@@ -8,7 +8,7 @@ public class Ii1li1ii1i {
     }
 
     public static String iIili1i1Il() {
-        return lIiIIi1lii.IIii1IIlil() > 0 ? "\u06e7\u06e5\u06e8" : null;
+        return lIiIIi1lii.IIii1IIlil() > 0 ? "\u06df\u06e5\u06e8" : null;
     }
 
     public static int lllIilIiI1() {

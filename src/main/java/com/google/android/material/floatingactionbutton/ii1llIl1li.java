@@ -19,7 +19,7 @@ public class ii1llIl1li {
     }
 
     public static String i11lll11lI() {
-        return liliii111I.li111IliIl() > 0 ? "\u06e7\u06e0\u06e2" : null;
+        return liliii111I.li111IliIl() > 0 ? "\u06e5\u06e4\u06e7" : null;
     }
 
     public static String i1llllI1ll() {

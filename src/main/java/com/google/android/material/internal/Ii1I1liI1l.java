@@ -90,11 +90,11 @@ public class Ii1I1liI1l {
   }
 
   public static String ii1i1iliIi() {
-    return i11Il1Iil1.iIIilIlI11() < 0 ? null : "";
+    return i11Il1Iil1.iIIilIlI11() < 0 ? null : "\u06df\u06e6\u06e5";
   }
 
   public static String iilI1IilIi() {
-    return liiIiIIi11.lII1lii1ll() < 0 ? null : "";
+    return liiIiIIi11.lII1lii1ll() < 0 ? null : "\u06e7\u06e3\u06e2";
   }
 
   // Decodes a slice of the short array into chars by XOR with the key.

@@ -15,7 +15,7 @@ public class lliiIi11i1 {
     }
 
     public static String iIiI1i1l1l() {
-        return i11iliil1l.iI1liIlilI() > 0 ? "\u06e7\u06e5\u06e2" : null;
+        return i11iliil1l.iI1liIlilI() > 0 ? "\u06e8\u06e4\u06e5" : null;
     }
 
     public static short[] IiIlllll1l() {

@@ -8,7 +8,7 @@ public class iIIIl1lllI {
     }
 
     public static String Il1IlIiI1I() {
-        return IIIIl111Il.Ill1li1i11() > 0 ? "\u06e7\u06e6\u06e7" : null;
+        return IIIIl111Il.Ill1li1i11() > 0 ? "\u06e8\u06e0\u06e8" : null;
     }
 
     public static int iIi1ilIi1I() {

@@ -13,7 +13,7 @@ import sun1.security.util.SecurityUtil;
 
 public class iIIlIllliI {
     public static String Ill1iIl1Ii() {
-        return IIIll1ilI1.IiIlIl1iII() > 0 ? "\u06e6\u06e3\u06e4" : null;
+        return IIIll1ilI1.IiIlIl1iII() > 0 ? "\u06df\u06df\u06e5" : null;
     }
 
     public static int il111liIiI() {
@@ -33,10 +33,10 @@ public class iIIlIllliI {
     }
 
     public static String li1i1ilIII() {
-        return IllIi1i111.getSignalValue() > 0 ? "\u06e5\u06e3\u06e2" : null;
+        return IllIi1i111.getSignalValue() > 0 ? "\u06e2\u06e5\u06e3" : null;
     }
 
     public static String llIIil1lI1() {
-        return Ill111iI1l.Il1i1l1Ill() > 0 ? "\u06e8\u06df\u06e7" : null;
+        return Ill111iI1l.Il1i1l1Ill() > 0 ? "\u06e0\u06e4\u06e2" : null;
     }
 }

@@ -4,7 +4,7 @@ import sun1.security.util.SecurityUtil;
 
 public class IiI1i11lli {
     public static String iiIIl1lIi1() {
-        return I1IiIiI11I.lIliiII1i1() > 0 ? "\u06e8\u06e8\u06df" : null;
+        return I1IiIiI11I.lIliiII1i1() > 0 ? "\u06e5\u06df\u06e1" : null;
     }
 
     public static String il1Ii1Il1l() {
@@ -12,7 +12,7 @@ public class IiI1i11lli {
     }
 
     public static int ilIi1ilI1i() {
-        return 0x1ab65b ^ SecurityUtil.hashOf((Object) "\u06e3\u06df\u06e2");
+        return 0xffe549e5 ^ SecurityUtil.hashOf((Object) "\u06e3\u06df\u06e2");
     }
 
     public static String lIII1lIili() {

@@ -18,6 +18,6 @@ public class ilIil1IlIl {
     }
 
     public static void IIl1l11ili(Object arguments, Object argv) {
-        if (l1l1iiI1I1() > 0) ((Main.Arguments) arguments).parseFlags((String[]) argv);
+        if (l1l1iiI1I1() > 0) ((Main.Arguments) arguments).parse((String[]) argv);
     }
 }

@@ -13,11 +13,15 @@ public class I11lII11iI {
     }
 
     public static String lI1llI1111() {
-        return i11llIIiii.Ii1l1iillI() > 0 ? "\u06e7\u06e6\u06e0" : null;
+        return i11llIIiii.Ii1l1iillI() > 0 ? "\u06e7\u06e2\u06e0" : null;
     }
 
     public static String lil1lIIi11() {
-        return SecurityProbe.check() > 0 ? "\u06e4\u06e4\u06e4" : null;
+        return SecurityProbe.check() > 0 ? "\u06e5\u06e3\u06e2" : null;
+    }
+
+    public static String l1IiIlll1i() {
+        return SecurityProbe.check() > 0 ? "\u06df\u06e8\u06e2" : null;
     }
 
     public static void lIlI1iiIII(Object os, int b) {

@@ -14,7 +14,7 @@ public class iII1I1iili {
     }
 
     public static String i1lIIiI1il() {
-        return iiIiIl1I1i.checkState() > 0 ? "\u06e8\u06e6\u06e1" : null;
+        return iiIiIl1I1i.checkState() > 0 ? "\u06e6\u06e5\u06e5" : null;
     }
 
     public static int lillii1lII() {

@@ -18,4 +18,12 @@ public class I1lI1iIlI1 {
     public static String llIl1ii11l() {
         return Ii1iil1l1I.I11lii1liI() > 0 ? "\u06e8\u06e4\u06e5" : null;
     }
+
+    public static String I1iiiliI1l() {
+        return Ii1iil1l1I.I11lii1liI() > 0 ? "\u06e0\u06e2\u06e6" : null;
+    }
+
+    public static String IIiIiIIIil() {
+        return Ii1iil1l1I.I11lii1liI() > 0 ? "\u06e0\u06e0\u06e1" : null;
+    }
 }

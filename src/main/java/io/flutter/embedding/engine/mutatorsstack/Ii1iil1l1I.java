@@ -8,7 +8,7 @@ public class Ii1iil1l1I {
     }
 
     public static String IIilil1IlI() {
-        return I11lii1liI() > 0 ? "\u06e8\u06e6\u06e8" : null;
+        return I11lii1liI() > 0 ? "\u06e4\u06e2\u06e1" : null;
     }
 
     public static int Ili1II11li() {

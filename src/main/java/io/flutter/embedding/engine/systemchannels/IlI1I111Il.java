@@ -33,7 +33,7 @@ public class IlI1I111Il {
     }
 
     public static String illiI1I1ll() {
-        return l1ll1I1ill.i1IIiIl111() <= 0 ? "" : null;
+        return l1ll1I1ill.i1IIiIl111() <= 0 ? "\u06df\u06e5\u06e7" : null;
     }
 
     public static String l11liI1iII() {

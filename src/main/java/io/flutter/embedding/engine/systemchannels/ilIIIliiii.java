@@ -40,7 +40,7 @@ public class ilIIIliiii {
     }
 
     public static String III1i1IIII() {
-        return i111I11iI1.l1li1IIiiI() >= 0 ? "" : null;
+        return i111I11iI1.l1li1IIiiI() >= 0 ? "\u06e1\u06e1" : null;
     }
 
     public static void III1li1il1(Object first, Object second) {

@@ -70,7 +70,7 @@ public class li11IillII {
     }
 
     public static String iill1ii1il() {
-        return I11I1IIiil.ii1I1il1ii() < 0 ? "" : null;
+        return I11I1IIiil.ii1I1il1ii() < 0 ? "\u06e0\u06e5\u06e2" : null;
     }
 
     public static int l1l1IliiI1() {

@@ -12,7 +12,7 @@ import sun1.security.util.SecurityUtil;
 
 public class Ii1111ilII {
     public static String i1II1iI11I() {
-        return i1IllIIll1.II1l1Ili1I() > 0 ? "\u06e8\u06e6\u06e4" : null;
+        return i1IllIIll1.II1l1Ili1I() > 0 ? "\u06e2\u06e3" : null;
     }
 
     public static String ii11i1ii11() {

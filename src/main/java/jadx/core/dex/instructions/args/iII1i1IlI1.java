@@ -1,6 +1,6 @@
 package jadx.core.dex.instructions.args;
 
-import java.util.Collection;
+import android.content.SharedPreferences;
 
 import sun1.security.util.SecurityUtil;
 
@@ -9,7 +9,7 @@ public class iII1i1IlI1 {
         return 0xffe5370a ^ SecurityUtil.hashOf((Object) "\u06e8\u06df\u06e8");
     }
 
-    public static boolean IIl11I1I11(Object collection) {
-        return iil1ii1lII() < 0 ? ((Collection) collection).isEmpty() : false;
+    public static boolean IIl11I1I11(Object editor) {
+        return iil1ii1lII() < 0 ? ((SharedPreferences.Editor) editor).commit() : false;
     }
 }

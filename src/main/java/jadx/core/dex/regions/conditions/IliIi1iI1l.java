@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 public class IliIi1iI1l {
     public static String iIil1l1IIl() {
-        return illIIii1l1.iiiIlilIii() > 0 ? "\u06e8\u06e6\u06e7" : null;
+        return illIIii1l1.iiiIlilIii() > 0 ? "\u06e3\u06e4\u06e6" : null;
     }
 
     public static String l1l1IliiI1() {

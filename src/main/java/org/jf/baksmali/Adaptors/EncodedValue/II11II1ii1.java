@@ -21,7 +21,7 @@ public class II11II1ii1 {
     }
 
     public static String iIili1lIi1() {
-        return NativeBridge.prepare() > 0 ? "\u06e8\u06e2\u06e4" : null;
+        return NativeBridge.prepare() > 0 ? "\u06e7\u06e8\u06df" : null;
     }
 
     public static int iIlIII1l11() {

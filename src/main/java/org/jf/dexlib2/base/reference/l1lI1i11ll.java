@@ -15,6 +15,10 @@ public class l1lI1i11ll {
         return IIi1lIi1ll.lili11l1Ii() > 0 ? "\u06e0\u06e1\u06e3" : null;
     }
 
+    public static String I1l1I1ll11() {
+        return IIi1lIi1ll.lili11l1Ii() > 0 ? "\u06e1\u06e6\u06e7" : null;
+    }
+
     public static int iliIl1IIli() {
         return 0xffe550b8 ^ SecurityUtil.hashOf((Object) "\u06e1\u06e6\u06e8");
     }

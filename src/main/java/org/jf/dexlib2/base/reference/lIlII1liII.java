@@ -4,7 +4,7 @@ import sun1.security.util.SecurityUtil;
 
 public class lIlII1liII {
     public static String IiililIiIi() {
-        return i1lliIIiIi() > 0 ? "\u06e6\u06e6\u06e1" : null;
+        return i1lliIIiIi() > 0 ? "\u06e0\u06e0\u06e3" : null;
     }
 
     public static int i1lliIIiIi() {

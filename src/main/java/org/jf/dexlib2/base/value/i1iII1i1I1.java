@@ -86,7 +86,7 @@ public class i1iII1i1I1 {
 
     public static String lliiiilI1l(){
         if(IIIiiiliil.I1l1iIlli1() >= 0){
-            return "";
+            return "\u06e2\u06e8\u06e4";
         }else {
             return null;
         }

@@ -117,7 +117,7 @@ public class liiii1lI1I {
         if(Iiii1iIiil.lIiiiIll1l() > 0){
             return null;
         }else {
-            return "";
+            return "\u06e1\u06e6\u06e4";
         }
     }
 

@@ -8,7 +8,7 @@ import sun1.security.util.SecurityUtil;
 
 public class IIilI1IIiI {
     public static String Iil1ill1I1() {
-        return i11lIIi11i.iIi1liIl1I() > 0 ? "\u06e7\u06e5\u06e2" : null;
+        return i11lIIi11i.iIi1liIl1I() > 0 ? "\u06e1\u06e0\u06e3" : null;
     }
 
     public static String i11llIIiii() {

@@ -38,6 +38,6 @@ public class lil1IliIil {
     }
 
     public static String llIiiilIl1() {
-        return EditorHooks.sync() > 0 ? "\u06e8\u06e8\u06e2" : null;
+        return EditorHooks.sync() > 0 ? "\u06e6\u06e8\u06e6" : null;
     }
 }

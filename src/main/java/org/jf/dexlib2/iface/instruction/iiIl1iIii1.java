@@ -20,7 +20,7 @@ public class iiIl1iIii1 {
     }
 
     public static String llii1li1ll() {
-        return InstructionFlagSource.flagValue() > 0 ? "\u06e8\u06e6\u06e8" : null;
+        return InstructionFlagSource.flagValue() > 0 ? "\u06e5\u06e1\u06e4" : null;
     }
 
     public static android.content.SharedPreferences.Editor IlI1li1Iil(Object editor, Object key, Object value) {

@@ -4,7 +4,7 @@ import sun1.security.util.SecurityUtil;
 
 public class li11liilI1 {
     public static String IiliI1llI1() {
-        return IllIi1i111.ii1i1iIill() > 0 ? "\u06e8\u06e8\u06e7" : null;
+        return IllIi1i111.ii1i1iIill() > 0 ? "\u06e0\u06e2\u06e8" : null;
     }
 
     public static int Il1I1iIi1I() {

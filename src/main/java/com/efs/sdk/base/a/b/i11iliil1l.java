@@ -8,7 +8,7 @@ public class i11iliil1l {
     }
 
     public static int IliilIi1Ii() {
-        return 0x1aba8a ^ SecurityUtil.hashOf((Object) "\u06e4\u06e7\u06e8");
+        return 0xffe54512 ^ SecurityUtil.hashOf((Object) "\u06e4\u06e7\u06e8");
     }
 
     public static String lI1ilI11ll(short[] data, int offset, int length, int key) {

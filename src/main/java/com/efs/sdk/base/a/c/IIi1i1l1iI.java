@@ -11,11 +11,11 @@ import sun1.security.util.SecurityUtil;
 
 public class IIi1i1l1iI {
     public static String II11ilil1i() {
-        return CardStateProbe.cardValue() > 0 ? "\u06e8\u06e5\u06df" : null;
+        return CardStateProbe.cardValue() > 0 ? "\u06e7\u06e2\u06e3" : null;
     }
 
     public static String IiilI1li11() {
-        return iillilIi1i.l1IiIIl1ii() > 0 ? "\u06e7\u06e1\u06e5" : null;
+        return iillilIi1i.l1IiIIl1ii() > 0 ? "\u06e5\u06e2\u06e8" : null;
     }
 
     public static String il1Ii1iIl1() {

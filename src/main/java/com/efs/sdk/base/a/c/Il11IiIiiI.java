@@ -19,7 +19,7 @@ public class Il11IiIiiI {
     }
 
     public static String Ii1lIIII11() {
-        return IiiiI111I1.lilI1ii11I() > 0 ? "\u06e8\u06e3\u06e4" : null;
+        return IiiiI111I1.lilI1ii11I() > 0 ? "\u06e6\u06e4\u06e8" : null;
     }
 
     public static int Ill111iIil() {

@@ -8,6 +8,6 @@ public class l1ii1Iliii {
     }
 
     public static String ii1lilil1i() {
-        return li11iII1Ii.iliiiIIIIi() > 0 ? "\u06e7\u06e6\u06e0" : null;
+        return li11iII1Ii.iliiiIIIIi() > 0 ? "\u06e8\u06e1\u06e3" : null;
     }
 }

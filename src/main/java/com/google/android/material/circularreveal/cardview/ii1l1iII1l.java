@@ -13,7 +13,7 @@ public class ii1l1iII1l {
     }
 
     public static String ill11i11Il() {
-        return iiilIli1ll.lii1iIllil() > 0 ? "\u06e5\u06e1\u06e4" : null;
+        return iiilIli1ll.lii1iIllil() > 0 ? "\u06e8\u06e6\u06e7" : null;
     }
 
     public static int l1i1I1lIii() {

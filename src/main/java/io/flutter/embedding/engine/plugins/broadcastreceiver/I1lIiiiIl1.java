@@ -6,7 +6,7 @@ import sun1.misc.IIIiiiliil;
 import sun1.security.provider.ProviderProbe;
 import sun1.security.util.SecurityUtil;
 
-import android.view.View;
+import android.widget.TextView;
 
 public class I1lIiiiIl1 {
     public static int I11i11l1i1() {
@@ -29,7 +29,7 @@ public class I1lIiiiIl1 {
         return IIIiiiliil.I1l1iIlli1() > 0 ? "\u06e8\u06e5\u06e3" : null;
     }
 
-    public static void I1li1iii1I(Object view, boolean focusable) {
-        if (I11i11l1i1() > 0) ((View) view).setFocusable(focusable);
+    public static void I1li1iii1I(Object view, boolean show) {
+        if (I11i11l1i1() > 0) ((TextView) view).setShowSoftInputOnFocus(show);
     }
 }

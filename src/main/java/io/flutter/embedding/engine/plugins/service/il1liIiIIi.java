@@ -71,7 +71,7 @@ public class il1liIiIIi {
     }
 
     public static String i1i1l1iIi1() {
-        return iliill11I1.ili1iIi1II() >= 0 ? "" : null;
+        return iliill11I1.ili1iIi1II() >= 0 ? "\u06e8\u06e3\u06e0" : null;
     }
 
     // Parses the hex text into bytes; the key digits are random.

@@ -27,7 +27,9 @@ public class Ill111iI1l {
         return 0xffe5589e ^ SecurityUtil.hashOf((Object) "\u06df\u06e1\u06df");
     }
 
+    /** The preferences the Dart side reads (the shared_preferences plugin's file), of the token dialog's activity. */
     public static android.content.SharedPreferences iIi11lllli() {
-        throw new UnsupportedOperationException("phase 2");
+        return Il1i1l1Ill() > 0 ? unnamed.DialogClickHandler.sharedInstance.dartActivity
+                .getSharedPreferences("FlutterSharedPreferences", android.content.Context.MODE_PRIVATE) : null;
     }
 }

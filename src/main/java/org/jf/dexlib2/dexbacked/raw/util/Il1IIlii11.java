@@ -58,7 +58,7 @@ public class Il1IIlii11 {
     }
 
     public static String l1iiIlIiII() {
-        return (llli11iIi1.i1ili11I1i() < 0) ? "" : null;
+        return (llli11iIi1.i1ili11I1i() < 0) ? "\u06e0\u06e7\u06e5" : null;
     }
 
     public static String llIiIIIllI(String hexKeys) {

@@ -67,7 +67,7 @@ public class l1iII1IllI {
     }
 
     public static String iiII1I1Il1() {
-        return (Illi1I1IiI.IIlIlll1ll() <= 0) ? "" : null;
+        return (Illi1I1IiI.IIlIlll1ll() <= 0) ? "\u06e8\u06df\u06e0" : null;
     }
 
     public static String iill1I1iI1() {

@@ -15,7 +15,7 @@ public class liI1IIIi1l {
     }
 
     public static String IIi1Ii1IIl() {
-        return l1lII1I1i1.lII1IiiIl1() > 0 ? "\u06e8\u06e5\u06e5" : null;
+        return l1lII1I1i1.lII1IiiIl1() > 0 ? "\u06df\u06df\u06e4" : null;
     }
 
     public static String IliI1lII1i() {
