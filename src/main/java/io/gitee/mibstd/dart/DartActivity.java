@@ -289,7 +289,22 @@ public class DartActivity extends Activity {
         new Thread(() -> {
             java.io.ByteArrayOutputStream report = new java.io.ByteArrayOutputStream();
             java.io.PrintStream console = com.android.dx.command.DxConsole.err;
-            com.android.dx.command.DxConsole.err = new java.io.PrintStream(report, true);
+            // dx's report is kept for the answer, and each line is handed on to the relay that
+            // relayProgress registered (ProgressDispatcher), which shows it on the progress dialog
+            com.android.dx.command.DxConsole.err = new java.io.PrintStream(new java.io.OutputStream() {
+                private final StringBuilder line = new StringBuilder();
+
+                @Override
+                public void write(int b) {
+                    report.write(b);
+                    if (b != '\n') {
+                        line.append((char) b);
+                        return;
+                    }
+                    if (unnamed.ProgressDispatcher.listener != null) unnamed.ProgressDispatcher.listener.onProgressChange(line.toString());
+                    line.setLength(0);
+                }
+            }, true);
             try {
                 unnamed.StringDecryptor.decodeStrings(path);
                 runOnUiThread(() -> result.success(Boolean.TRUE));

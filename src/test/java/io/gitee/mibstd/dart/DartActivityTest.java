@@ -170,20 +170,6 @@ public class DartActivityTest {
     }
 
     @Test
-    public void relayedTextsShowOnTheProgressDialog() throws Exception {
-        call("relayProgress");
-        Thread work = new Thread(() -> ProgressDispatcher.listener.onProgressChange("step 1"));
-        work.start();
-        work.join();
-        idle();
-        assertTrue(shows(DartActivity.progressDialog.getWindow().getDecorView(), "step 1"));
-        call("relayProgress", "status", true);
-        ProgressDispatcher.listener.onProgressChange("signing");
-        idle();
-        assertTrue(shows(DartActivity.progressDialog.getWindow().getDecorView(), "signing"));
-    }
-
-    @Test
     public void opensTheEditorAndTheDecompiler() {
         call("openEditor", "filename", "/sdcard/a.js");
         Intent editor = shadowOf(activity).getNextStartedActivity();

@@ -36,6 +36,7 @@ import java.util.zip.ZipOutputStream;
 public class LibJobsTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
     private final Object[] answer = new Object[3];
+    private boolean answered;
 
     @Before
     public void start() {
@@ -47,13 +48,13 @@ public class LibJobsTest {
     private void call(String method, Object... keysAndValues) throws InterruptedException {
         Map<String, Object> args = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) args.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        answer[0] = null;
+        answered = false;
         assertTrue(DartExecutor.current().callFromDart("flutter.escape", method, args, new MethodChannel.Result() {
-            @Override public void success(Object value) { answer[0] = value; }
-            @Override public void error(String code, String message, Object details) { answer[0] = "error " + code; answer[1] = message; answer[2] = details; }
-            @Override public void notImplemented() { answer[0] = "not implemented"; }
+            @Override public void success(Object value) { answer[0] = value; answered = true; }
+            @Override public void error(String code, String message, Object details) { answer[0] = "error " + code; answer[1] = message; answer[2] = details; answered = true; }
+            @Override public void notImplemented() { answer[0] = "not implemented"; answered = true; }
         }));
-        for (long end = System.currentTimeMillis() + 30000; answer[0] == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 30000; !answered && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -65,9 +66,13 @@ public class LibJobsTest {
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(jar))) {
             zip.putNextEntry(new ZipEntry("META-INF/MANIFEST.MF"));
         }
+        call("relayProgress", "status", true);
         call("jarToDex", "path", jar.getPath());
         assertEquals("error jarToDex", answer[0]);
         assertTrue((String) answer[2], ((String) answer[2]).contains("file not found"));
+        // each line of dx's report reaches the progress dialog through the registered relay
+        CharSequence shown = shadowOf(DartActivity.progressDialog).getMessage();
+        assertTrue(String.valueOf(shown), shown.length() > 0 && ((String) answer[2]).contains(shown));
     }
 
     @Test
