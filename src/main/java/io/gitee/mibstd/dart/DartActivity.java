@@ -6,7 +6,12 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 
+import androidx.appcompat.app.I11111l1l1;
+
+import com.android.dx.command.DxConsole;
 import com.efs.sdk.base.codec.StringDecoderMessenger;
 import com.efs.sdk.base.observer.CallbackHelper;
 import com.efs.sdk.base.ui.ViewHelper;
@@ -18,8 +23,14 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.gitee.mibstd.decompiler.MainActivity;
 import io.gitee.mibstd.editor.EditorActivity;
+import io.gitee.mibstd.natives.NativeStringHelper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.Collections;
+import java.util.Timer;
 
 import kotlinx.coroutines.flow.IllIl1llI1;
 
@@ -28,10 +39,21 @@ import org.jf.dexlib2.iface.value.Iilll1l1ll;
 import org.jf.util.l11I11Iill;
 import org.jf.util.lIil1Il1Il;
 
+import unnamed.AnalysisActivity;
+import unnamed.AnalysisTimerTask;
 import unnamed.CancelClickListener;
+import unnamed.DialogClickHandler;
+import unnamed.DialogDismissListener;
+import unnamed.DialogShowListener3;
+import unnamed.DialogShowListener;
 import unnamed.FileCopyTask;
+import unnamed.ProgressDispatcher;
 import unnamed.ProgressMessageRelay;
+import unnamed.ProgressUpdateTask;
+import unnamed.Signer;
+import unnamed.SigningConfig;
 import unnamed.StatusMessageRelay;
+import unnamed.StringDecryptor;
 import unnamed.ThemeResolver;
 import unnamed.WaitDialogTask;
 
@@ -223,23 +245,23 @@ public class DartActivity extends Activity {
      * negative button (ExitClickListener) closes it and sends "exit". Answered once it is shown.
      */
     private void tokenDialog(MethodChannel.Result result) {
-        unnamed.DialogClickHandler handler = new unnamed.DialogClickHandler();
+        DialogClickHandler handler = new DialogClickHandler();
         handler.dartActivity = this;
-        handler.inputField = new android.widget.EditText(this);
-        handler.confirmField = new android.widget.EditText(this);
-        android.widget.LinearLayout fields = new android.widget.LinearLayout(this);
-        fields.setOrientation(android.widget.LinearLayout.VERTICAL);
+        handler.inputField = new EditText(this);
+        handler.confirmField = new EditText(this);
+        LinearLayout fields = new LinearLayout(this);
+        fields.setOrientation(LinearLayout.VERTICAL);
         fields.addView(handler.inputField);
         fields.addView(handler.confirmField);
-        androidx.appcompat.app.I11111l1l1.I11111Ilil builder =
-                new androidx.appcompat.app.I11111l1l1.I11111Ilil(this, ThemeResolver.dialogTheme(true));
+        I11111l1l1.I11111Ilil builder =
+                new I11111l1l1.I11111Ilil(this, ThemeResolver.dialogTheme(true));
         builder.P.I111IIiIli = fields;
         builder.I11111lI1l("确定", null);
         builder.I11111l1l1("取消", null);
         handler.alertDialog = builder.I11111Ilil();
         handler.alertDialog.setCancelable(false);
-        handler.alertDialog.setOnShowListener(new unnamed.DialogShowListener3(handler));
-        unnamed.DialogClickHandler.sharedInstance = handler;
+        handler.alertDialog.setOnShowListener(new DialogShowListener3(handler));
+        DialogClickHandler.sharedInstance = handler;
         handler.alertDialog.show();
         result.success(null);
     }
@@ -250,13 +272,13 @@ public class DartActivity extends Activity {
      * its negative button answers null.
      */
     private void analysisDialog(MethodCall call, MethodChannel.Result result) {
-        unnamed.AnalysisActivity analysis = new unnamed.AnalysisActivity(this, call.argument("path"),
+        AnalysisActivity analysis = new AnalysisActivity(this, call.argument("path"),
                 textArgument(call, "hintText"), textArgument(call, "hint"), textArgument(call, "inputInfo"), result);
-        android.widget.EditText first = new android.widget.EditText(this);
-        android.widget.EditText second = new android.widget.EditText(this);
-        android.widget.EditText third = new android.widget.EditText(this);
-        android.widget.LinearLayout fields = new android.widget.LinearLayout(this);
-        fields.setOrientation(android.widget.LinearLayout.VERTICAL);
+        EditText first = new EditText(this);
+        EditText second = new EditText(this);
+        EditText third = new EditText(this);
+        LinearLayout fields = new LinearLayout(this);
+        fields.setOrientation(LinearLayout.VERTICAL);
         fields.addView(first);
         fields.addView(second);
         fields.addView(third);
@@ -267,10 +289,10 @@ public class DartActivity extends Activity {
         builder.I11111l1l1("取消", new CancelClickListener(result));
         analysis.dialog = builder.I11111Ilil();
         analysis.dialog.setCancelable(false);
-        analysis.dialog.setOnShowListener(new unnamed.DialogShowListener(analysis, first, second, third));
-        analysis.dialog.setOnDismissListener(new unnamed.DialogDismissListener(analysis));
-        analysis.analysisTask = new unnamed.AnalysisTimerTask(analysis);
-        new java.util.Timer(true).schedule(analysis.analysisTask, 200, 200);
+        analysis.dialog.setOnShowListener(new DialogShowListener(analysis, first, second, third));
+        analysis.dialog.setOnDismissListener(new DialogDismissListener(analysis));
+        analysis.analysisTask = new AnalysisTimerTask(analysis);
+        new Timer(true).schedule(analysis.analysisTask, 200, 200);
         currentDialog = analysis.dialog;
         analysis.dialog.show();
     }
@@ -281,17 +303,17 @@ public class DartActivity extends Activity {
     }
 
     /**
-     * Converts the jar "path" to dex with dx (unnamed.StringDecryptor.decodeStrings); answers true,
+     * Converts the jar "path" to dex with dx (StringDecryptor.decodeStrings); answers true,
      * or an error whose details are what dx reported.
      */
     private void jarToDex(MethodCall call, MethodChannel.Result result) {
         String path = call.argument("path");
         new Thread(() -> {
-            java.io.ByteArrayOutputStream report = new java.io.ByteArrayOutputStream();
-            java.io.PrintStream console = com.android.dx.command.DxConsole.err;
+            ByteArrayOutputStream report = new ByteArrayOutputStream();
+            PrintStream console = DxConsole.err;
             // dx's report is kept for the answer, and each line is handed on to the relay that
             // relayProgress registered (ProgressDispatcher), which shows it on the progress dialog
-            com.android.dx.command.DxConsole.err = new java.io.PrintStream(new java.io.OutputStream() {
+            DxConsole.err = new PrintStream(new OutputStream() {
                 private final StringBuilder line = new StringBuilder();
 
                 @Override
@@ -301,17 +323,17 @@ public class DartActivity extends Activity {
                         line.append((char) b);
                         return;
                     }
-                    if (unnamed.ProgressDispatcher.listener != null) unnamed.ProgressDispatcher.listener.onProgressChange(line.toString());
+                    if (ProgressDispatcher.listener != null) ProgressDispatcher.listener.onProgressChange(line.toString());
                     line.setLength(0);
                 }
             }, true);
             try {
-                unnamed.StringDecryptor.decodeStrings(path);
+                StringDecryptor.decodeStrings(path);
                 runOnUiThread(() -> result.success(Boolean.TRUE));
             } catch (Exception e) {
                 runOnUiThread(() -> result.error("jarToDex", String.valueOf(e.getMessage()), report.toString()));
             } finally {
-                com.android.dx.command.DxConsole.err = console;
+                DxConsole.err = console;
             }
         }).start();
     }
@@ -321,15 +343,15 @@ public class DartActivity extends Activity {
      * ("password"); the progress goes to the progress dialog. Answers true, or an error.
      */
     private void signApk(MethodCall call, MethodChannel.Result result) {
-        java.io.File input = new java.io.File((String) call.argument("input"));
-        java.io.File output = new java.io.File((String) call.argument("output"));
-        unnamed.SigningConfig config = new unnamed.SigningConfig(
-                new java.io.File((String) call.argument("keystore")), call.argument("password"), call.argument("alias"));
+        File input = new File((String) call.argument("input"));
+        File output = new File((String) call.argument("output"));
+        SigningConfig config = new SigningConfig(
+                new File((String) call.argument("keystore")), call.argument("password"), call.argument("alias"));
         showProgress();
         new Thread(() -> {
             try {
-                io.gitee.mibstd.natives.NativeStringHelper.processFileCipher(input, output, config,
-                        (unnamed.Signer.ProgressCallback) (current, total) -> runOnUiThread(new unnamed.ProgressUpdateTask(current, total)));
+                NativeStringHelper.processFileCipher(input, output, config,
+                        (Signer.ProgressCallback) (current, total) -> runOnUiThread(new ProgressUpdateTask(current, total)));
                 runOnUiThread(() -> result.success(Boolean.TRUE));
             } catch (Exception e) {
                 runOnUiThread(() -> result.error("signApk", String.valueOf(e.getMessage()), null));
