@@ -1,11 +1,10 @@
+// Stand-in for appcompat's AppCompatDelegate (androidx appcompat is not served by a registry), under
+// the name the app's code gives it (androidx.appcompat.app.I11111lI1l is its static side): BaseActivity
+// hands it out from getDelegate(), and it gives the activity's action bar.
 package unnamed;
 
 import android.app.Activity;
 
-/**
- * Stand-in for appcompat's AppCompatDelegate (androidx appcompat is not served): BaseActivity hands
- * it out from getDelegate(), and it gives the activity's action bar.
- */
 public class EditorHeaderView {
     private final Activity activity;
     private TitleBar actionBar;

@@ -1,12 +1,10 @@
+// Stand-in for appcompat's ActionBar (androidx appcompat is not served by a registry): the title goes
+// to the framework action bar, or to the activity's title when the window has none.
 package unnamed;
 
 import android.app.ActionBar;
 import android.app.Activity;
 
-/**
- * Stand-in for appcompat's ActionBar (androidx appcompat is not served): the title goes to the
- * framework action bar, or to the activity's title when the window has none.
- */
 public class TitleBar {
     private final Activity activity;
 

@@ -3,8 +3,8 @@ package unnamed;
 import io.gitee.mibstd.decompiler.MainActivity;
 
 /**
- * Worker started on its own thread for a holder's activity: opens or closes the toggled package
- * row whose rows are loaded already.
+ * Selects the toggled package row and starts its load. Runs on its own thread for a row whose rows
+ * are loaded already (that opens or closes it), and inside LoadingDialog for the first load.
  */
 public final class BackgroundTask implements Runnable {
     public final MainActivity.ActivityHolder holder;

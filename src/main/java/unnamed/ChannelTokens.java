@@ -4,7 +4,4 @@ package unnamed;
 public final class ChannelTokens {
     /** Returned when a waiting receiver or sender was resumed. */
     public static final Token RESUMED = new Token("RESUME_TOKEN");
-
-    private ChannelTokens() {
-    }
 }

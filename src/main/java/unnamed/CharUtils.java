@@ -4,7 +4,4 @@ package unnamed;
 public final class CharUtils {
     /** The upper-case hex digits by value. */
     public static final char[] HEX_DIGITS = "0123456789ABCDEF".toCharArray();
-
-    private CharUtils() {
-    }
 }

@@ -4,9 +4,6 @@ import java.util.Arrays;
 
 /** Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) as the copied kotlinx code calls them. */
 public final class Checks {
-    private Checks() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

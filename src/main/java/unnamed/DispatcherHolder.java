@@ -3,7 +3,4 @@ package unnamed;
 /** Holds the one DispatcherSet. */
 public final class DispatcherHolder {
     public static final DispatcherSet DEFAULT = new DispatcherSet();
-
-    private DispatcherHolder() {
-    }
 }

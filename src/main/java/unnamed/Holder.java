@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A holder that may wrap another one. */
+/** A holder that may wrap another one; none here does. */
 public class Holder {
-    private Holder inner;
-
     public Holder getInner() {
-        return inner;
+        return null;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** An instruction on a local slot, in a chain: accept reports it, acceptNext hands the visitor on. */
+/** An instruction on a local slot: accept reports it; no chain is built here, so acceptNext has none to pass on to. */
 public abstract class IndexedInstruction {
     public final int index;
-    public IndexedInstruction next;
 
     public IndexedInstruction(int index) {
         this.index = index;
@@ -12,8 +11,5 @@ public abstract class IndexedInstruction {
     public abstract void accept(InstructionVisitor visitor);
 
     public final void acceptNext(InstructionVisitor visitor) {
-        if (next != null) {
-            next.accept(visitor);
-        }
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Guava's Ints.compare, as smali's copies call it. */
 public final class IntCompare {
-    private IntCompare() {
-    }
-
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }

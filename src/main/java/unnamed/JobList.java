@@ -11,7 +11,7 @@ public class JobList {
     private volatile JobState parentHandle;
 
     public JobList(boolean active) {
-        state = active ? JobSupportConstants.EMPTY_ACTIVE : new EmptyState(false);
+        state = active ? JobSupportConstants.EMPTY_ACTIVE : new EmptyState();
     }
 
     public Object getState() {

@@ -2,8 +2,5 @@ package unnamed;
 
 /** Shared job states. */
 public final class JobSupportConstants {
-    public static final EmptyState EMPTY_ACTIVE = new EmptyState(true);
-
-    private JobSupportConstants() {
-    }
+    public static final EmptyState EMPTY_ACTIVE = new EmptyState();
 }

@@ -1,12 +1,7 @@
 package unnamed;
 
-/** A pair of values passed through obfuscator helpers. */
+/** A pair of values passed through obfuscator helpers; KeysHandler reads neither, so they are not kept. */
 public class Keys {
-    public final Object first;
-    public final Object second;
-
     public Keys(Object first, Object second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -4,7 +4,4 @@ package unnamed;
 public final class LinkedListSymbols {
     /** What a conditional list operation's prepare step returns when its condition no longer holds. */
     public static final Symbol CONDITION_FALSE = new Symbol("CONDITION_FALSE");
-
-    private LinkedListSymbols() {
-    }
 }

@@ -8,11 +8,9 @@ import org.json.JSONObject;
 /** Posted to the editor's UI thread once the page has loaded: puts the text into the page. */
 public final class ProgressTask implements Runnable {
     public final EditorWebChromeClient client;
-    public final int progress;
 
     public ProgressTask(EditorWebChromeClient client, int progress) {
         this.client = client;
-        this.progress = progress;
     }
 
     @Override

@@ -6,9 +6,6 @@ import java.util.List;
 
 /** kotlin's sequence functions. */
 public final class SequenceUtils {
-    private SequenceUtils() {
-    }
-
     public static <T> List<T> toList(ItemSequence<T> sequence) {
         List<T> list = new ArrayList<T>();
         for (Iterator<T> it = sequence.iterator(); it.hasNext(); ) {

@@ -6,9 +6,6 @@ import java.util.AbstractList;
 public final class TypeListSource<E> extends AbstractList<E> {
     public static final TypeListSource DEFAULT = new TypeListSource();
 
-    private TypeListSource() {
-    }
-
     @Override
     public E get(int index) {
         throw new IndexOutOfBoundsException("Index: " + index);

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A function from one value to another (Guava's Function), as dexlib2's writer pools use it. */
-public interface ValueMapper {
-    Object apply(Object value);
+/** Guava's Function, as dexlib2's writer pools name it: the same thing as DexMapper. */
+public interface ValueMapper extends DexMapper {
 }

@@ -12,16 +12,12 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 public class RecyclerView extends ListView {
-    public RecyclerView(Context context) {
-        super(context);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setAdapter(I1111IlI11<?> adapter) {
-        super.setAdapter(adapter == null ? null : adapter.bridge);
+        super.setAdapter(adapter.bridge);
     }
 
     /** ListView draws its own row dividers; a decoration is accepted and not drawn. */
@@ -37,12 +33,7 @@ public class RecyclerView extends ListView {
         int itemViewType;
 
         public ViewHolder(View itemView) {
-            if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
             this.itemView = itemView;
-        }
-
-        public final int getItemViewType() {
-            return itemViewType;
         }
     }
 

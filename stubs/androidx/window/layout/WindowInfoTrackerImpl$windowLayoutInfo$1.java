@@ -6,9 +6,6 @@ package androidx.window.layout;
 import unnamed.InfoSink;
 
 public final class WindowInfoTrackerImpl$windowLayoutInfo$1 {
-    private WindowInfoTrackerImpl$windowLayoutInfo$1() {
-    }
-
     public static void I11111l1l1(InfoSink channel, WindowLayoutInfo info) {
         channel.trySend(info);
     }

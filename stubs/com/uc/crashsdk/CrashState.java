@@ -4,7 +4,4 @@ package com.uc.crashsdk;
 
 public final class CrashState {
     public static boolean nativeReady;
-
-    private CrashState() {
-    }
 }

@@ -5,9 +5,6 @@ package com.uc.crashsdk;
 import android.util.Log;
 
 public final class JNIBridge {
-    private JNIBridge() {
-    }
-
     public static void nativeLog(int priority, String tag, String message) {
         Log.println(priority, tag, message);
     }

@@ -59,16 +59,6 @@ public final class ObjectIdentifier {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof ObjectIdentifier && ((ObjectIdentifier) o).dotted.equals(dotted);
-    }
-
-    @Override
-    public int hashCode() {
-        return dotted.hashCode();
-    }
-
-    @Override
     public String toString() {
         return dotted;
     }

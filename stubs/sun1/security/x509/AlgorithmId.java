@@ -1,6 +1,7 @@
 // Stand-in for the JDK's sun.security.x509.AlgorithmId (a JDK-internal class, not reachable from the class
-// path on JDK 17), under the project's relocated sun1 prefix: the digest algorithms, by name and by OID, and
-// their DER form SEQUENCE { OID, NULL }.
+// path on JDK 17), under the project's relocated sun1 prefix: the MAC digests of a PKCS#12 file that MacData
+// reads and writes (SHA-1, which it names, and SHA-256), by name and by OID, and their DER form
+// SEQUENCE { OID, NULL }.
 package sun1.security.x509;
 
 import java.io.IOException;
@@ -14,13 +15,7 @@ public class AlgorithmId {
     /** Standard name, OID, other names. */
     private static final String[][] ALGORITHMS = {
             {"SHA-1", "1.3.14.3.2.26", "SHA1", "SHA"},
-            {"MD5", "1.2.840.113549.2.5"},
-            {"SHA-224", "2.16.840.1.101.3.4.2.4", "SHA224"},
             {"SHA-256", "2.16.840.1.101.3.4.2.1", "SHA256"},
-            {"SHA-384", "2.16.840.1.101.3.4.2.2", "SHA384"},
-            {"SHA-512", "2.16.840.1.101.3.4.2.3", "SHA512"},
-            {"SHA-512/224", "2.16.840.1.101.3.4.2.5", "SHA512/224"},
-            {"SHA-512/256", "2.16.840.1.101.3.4.2.6", "SHA512/256"},
     };
 
     private final ObjectIdentifier oid;

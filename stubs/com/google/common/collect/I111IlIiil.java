@@ -9,9 +9,6 @@ import java.util.Iterator;
 public final class I111IlIiil<E> extends AbstractSet<E> {
     public static final I111IlIiil I1111l1iiI = new I111IlIiil();
 
-    private I111IlIiil() {
-    }
-
     @Override
     public Iterator<E> iterator() {
         return Collections.<E>emptyList().iterator();

@@ -4,17 +4,10 @@ package com.uc.crashsdk.util;
 
 import java.io.Closeable;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.Arrays;
+import java.nio.file.Files;
 
 public final class CommonUtils {
-    private CommonUtils() {
-    }
-
     public static void handleThrowable(Throwable throwable) {
         throwable.printStackTrace();
     }
@@ -36,17 +29,8 @@ public final class CommonUtils {
 
     /** The file's bytes, or null when it can't be read. */
     public static byte[] readBytes(File file) {
-        try (InputStream in = new FileInputStream(file)) {
-            byte[] data = new byte[(int) file.length()];
-            int n = 0;
-            while (n < data.length) {
-                int r = in.read(data, n, data.length - n);
-                if (r < 0) {
-                    break;
-                }
-                n += r;
-            }
-            return n == data.length ? data : Arrays.copyOf(data, n);
+        try {
+            return Files.readAllBytes(file.toPath());
         } catch (IOException e) {
             handleThrowable(e);
             return null;
@@ -55,8 +39,8 @@ public final class CommonUtils {
 
     /** Writes the bytes as the file's whole content; false when that fails. */
     public static boolean writeBytes(File file, byte[] data) {
-        try (OutputStream out = new FileOutputStream(file)) {
-            out.write(data);
+        try {
+            Files.write(file.toPath(), data);
             return true;
         } catch (IOException e) {
             handleThrowable(e);

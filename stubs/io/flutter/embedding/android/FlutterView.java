@@ -12,14 +12,12 @@ import java.util.HashSet;
 public class FlutterView extends FrameLayout {
     /** the listeners told when an engine is attached, under the shrunk engine's field name */
     public final HashSet<Object> I1111i1ill = new HashSet<>();
-    private FlutterEngine engine;
 
     public FlutterView(Context context) {
         super(context);
     }
 
-    /** attachToFlutterEngine */
+    /** attachToFlutterEngine: the view draws nothing, so it keeps nothing of the engine. */
     public void I11111Ilil(FlutterEngine flutterEngine) {
-        engine = flutterEngine;
     }
 }

@@ -3,9 +3,5 @@
 package io.flutter.plugin.platform;
 
 public class PlatformPlugin$2 {
-    public final PlatformPlugin I11111l1l1;
-
-    public PlatformPlugin$2(PlatformPlugin plugin) {
-        this.I11111l1l1 = plugin;
-    }
+    public PlatformPlugin I11111l1l1;
 }

@@ -4,9 +4,5 @@ package io.flutter.plugin.platform;
 import io.flutter.embedding.engine.systemchannels.PlatformChannel;
 
 public class PlatformPlugin {
-    public final PlatformChannel platformChannel;
-
-    public PlatformPlugin(PlatformChannel platformChannel) {
-        this.platformChannel = platformChannel;
-    }
+    public PlatformChannel platformChannel;
 }

@@ -3,9 +3,5 @@
 package io.flutter.plugin.platform;
 
 public class PlatformViewsController$1 {
-    public final PlatformViewsController this$0;
-
-    public PlatformViewsController$1(PlatformViewsController controller) {
-        this.this$0 = controller;
-    }
+    public PlatformViewsController this$0;
 }

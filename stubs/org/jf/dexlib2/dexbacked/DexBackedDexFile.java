@@ -6,11 +6,9 @@ package org.jf.dexlib2.dexbacked;
 import org.jf.dexlib2.Opcodes;
 
 public class DexBackedDexFile extends BaseDexBuffer {
-    public final Opcodes opcodes;
-
+    /** opcodes are not kept: no copy here reads instructions. */
     public DexBackedDexFile(Opcodes opcodes, byte[] buf, int offset) {
         super(offset, buf);
-        this.opcodes = opcodes;
     }
 
     /** getString: the string with this index in string_ids. */

@@ -74,7 +74,6 @@ public class AppRunner {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
                 follow(0);
             }
-            idle();
             follow(500);
             System.out.println("== answer: " + (answer[0] == null ? "(none yet)" : answer[0]));
             printScreen();

@@ -18,16 +18,8 @@ import java.util.Map;
 
 public class DartExecutor implements BinaryMessenger {
     public static class DartEntrypoint {
-        public final String pathToBundle;
-        public final String dartEntrypointFunctionName;
-
-        public DartEntrypoint(String pathToBundle, String dartEntrypointFunctionName) {
-            this.pathToBundle = pathToBundle;
-            this.dartEntrypointFunctionName = dartEntrypointFunctionName;
-        }
-
         public static DartEntrypoint createDefault() {
-            return new DartEntrypoint("flutter_assets", "main");
+            return new DartEntrypoint();
         }
     }
 
@@ -38,7 +30,6 @@ public class DartExecutor implements BinaryMessenger {
     private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
     /** What the Java side sent to Dart: "channel: method arguments" or "channel: message". */
     public final List<String> sentToDart = new ArrayList<>();
-    private DartEntrypoint entrypoint;
 
     public DartExecutor() {
         current = this;
@@ -48,8 +39,8 @@ public class DartExecutor implements BinaryMessenger {
         return current;
     }
 
+    /** No Dart code runs here, so there is no entrypoint to start. */
     public void executeDartEntrypoint(DartEntrypoint entrypoint, List<String> args) {
-        this.entrypoint = entrypoint;
     }
 
     @Override

@@ -2,15 +2,10 @@
 // "flutter/platform_views" and the request and reply types of its calls that the app's copies use.
 package io.flutter.embedding.engine.systemchannels;
 
-import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 
 public class PlatformViewsChannel {
-    public final MethodChannel channel;
-
-    public PlatformViewsChannel(BinaryMessenger messenger) {
-        channel = new MethodChannel(messenger, "flutter/platform_views");
-    }
+    public MethodChannel channel;
 
     /** Told the buffer size of a platform view after a resize. */
     public interface PlatformViewBufferResized {
@@ -30,10 +25,6 @@ public class PlatformViewsChannel {
 
     /** Dart's request to create a platform view. */
     public static class PlatformViewCreationRequest {
-        public final int viewId;
-
-        public PlatformViewCreationRequest(int viewId) {
-            this.viewId = viewId;
-        }
+        public int viewId;
     }
 }

@@ -5,11 +5,7 @@ package org.jf.dexlib2.immutable.value;
 import org.jf.dexlib2.base.value.BaseIntEncodedValue;
 
 public class ImmutableIntEncodedValue extends BaseIntEncodedValue {
-    public final int value;
-
-    public ImmutableIntEncodedValue(int value) {
-        this.value = value;
-    }
+    public int value;
 
     @Override
     public int getValue() {

@@ -5,11 +5,7 @@ package org.jf.dexlib2.immutable.value;
 import org.jf.dexlib2.base.value.BaseLongEncodedValue;
 
 public class ImmutableLongEncodedValue extends BaseLongEncodedValue {
-    public final long value;
-
-    public ImmutableLongEncodedValue(long value) {
-        this.value = value;
-    }
+    public long value;
 
     @Override
     public long getValue() {

@@ -5,11 +5,7 @@ package org.jf.dexlib2.immutable.value;
 import org.jf.dexlib2.base.value.BaseShortEncodedValue;
 
 public class ImmutableShortEncodedValue extends BaseShortEncodedValue {
-    public final short value;
-
-    public ImmutableShortEncodedValue(short value) {
-        this.value = value;
-    }
+    public short value;
 
     @Override
     public short getValue() {

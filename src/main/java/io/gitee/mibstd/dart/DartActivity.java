@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -42,6 +43,7 @@ import org.jf.util.lIil1Il1Il;
 import unnamed.AnalysisActivity;
 import unnamed.AnalysisTimerTask;
 import unnamed.CancelClickListener;
+import unnamed.CopyProgressCallback;
 import unnamed.DialogClickHandler;
 import unnamed.DialogDismissListener;
 import unnamed.DialogShowListener3;
@@ -49,8 +51,6 @@ import unnamed.DialogShowListener;
 import unnamed.FileCopyTask;
 import unnamed.ProgressDispatcher;
 import unnamed.ProgressMessageRelay;
-import unnamed.ProgressUpdateTask;
-import unnamed.Signer;
 import unnamed.SigningConfig;
 import unnamed.StatusMessageRelay;
 import unnamed.StringDecryptor;
@@ -107,10 +107,10 @@ public class DartActivity extends Activity {
                 timedProgress(call, result);
                 break;
             case "openEditor":
-                openEditor(call, result);
+                open(EditorActivity.class, call, result);
                 break;
             case "openDecompiler":
-                openDecompiler(call, result);
+                open(MainActivity.class, call, result);
                 break;
             case "relayProgress":
                 relayProgress(Boolean.TRUE.equals(call.argument("status")));
@@ -128,7 +128,6 @@ public class DartActivity extends Activity {
             case "signApk":
                 signApk(call, result);
                 break;
-            // other jobs' cases above this line
             default:
                 result.notImplemented();
         }
@@ -184,7 +183,7 @@ public class DartActivity extends Activity {
         }
 
         public static void onStatusMessage(ProgressHandler handler, String message) {
-            handler.activity.runOnUiThread(() -> handler.activity.showProgress().setMessage(message));
+            onProgressMessage(handler, message);
         }
     }
 
@@ -230,13 +229,9 @@ public class DartActivity extends Activity {
         CallbackHelper.setProgressCallback(status ? new StatusMessageRelay(progressHandler) : new ProgressMessageRelay(progressHandler));
     }
 
-    private void openEditor(MethodCall call, MethodChannel.Result result) {
-        startActivity(new Intent(this, EditorActivity.class).putExtra("filename", (String) call.argument("filename")));
-        result.success(null);
-    }
-
-    private void openDecompiler(MethodCall call, MethodChannel.Result result) {
-        startActivity(new Intent(this, MainActivity.class).putExtra("filename", (String) call.argument("filename")));
+    /** Opens the editor or the decompiler on the file "filename". */
+    private void open(Class<? extends Activity> screen, MethodCall call, MethodChannel.Result result) {
+        startActivity(new Intent(this, screen).putExtra("filename", (String) call.argument("filename")));
         result.success(null);
     }
 
@@ -249,15 +244,9 @@ public class DartActivity extends Activity {
         handler.dartActivity = this;
         handler.inputField = new EditText(this);
         handler.confirmField = new EditText(this);
-        LinearLayout fields = new LinearLayout(this);
-        fields.setOrientation(LinearLayout.VERTICAL);
-        fields.addView(handler.inputField);
-        fields.addView(handler.confirmField);
         I11111l1l1.I11111Ilil builder =
                 new I11111l1l1.I11111Ilil(this, ThemeResolver.dialogTheme(true));
-        builder.P.I111IIiIli = fields;
-        builder.I11111lI1l("确定", null);
-        builder.I11111l1l1("取消", null);
+        setInputs(builder, null, handler.inputField, handler.confirmField);
         handler.alertDialog = builder.I11111Ilil();
         handler.alertDialog.setCancelable(false);
         handler.alertDialog.setOnShowListener(new DialogShowListener3(handler));
@@ -277,16 +266,9 @@ public class DartActivity extends Activity {
         EditText first = new EditText(this);
         EditText second = new EditText(this);
         EditText third = new EditText(this);
-        LinearLayout fields = new LinearLayout(this);
-        fields.setOrientation(LinearLayout.VERTICAL);
-        fields.addView(first);
-        fields.addView(second);
-        fields.addView(third);
         androidx.appcompat.app.AlertDialog.Builder builder =
                 new androidx.appcompat.app.AlertDialog.Builder(this, ThemeResolver.dialogTheme(true));
-        builder.P.I111IIiIli = fields;
-        builder.I11111lI1l("确定", null);
-        builder.I11111l1l1("取消", new CancelClickListener(result));
+        setInputs(builder, new CancelClickListener(result), first, second, third);
         analysis.dialog = builder.I11111Ilil();
         analysis.dialog.setCancelable(false);
         analysis.dialog.setOnShowListener(new DialogShowListener(analysis, first, second, third));
@@ -295,6 +277,17 @@ public class DartActivity extends Activity {
         new Timer(true).schedule(analysis.analysisTask, 200, 200);
         currentDialog = analysis.dialog;
         analysis.dialog.show();
+    }
+
+    /** The inputs one under another as the dialog's view; 确定 gets its listener on show, 取消 the given one. */
+    private void setInputs(androidx.appcompat.app.AlertDialog.Builder builder, DialogInterface.OnClickListener cancel,
+            EditText... inputs) {
+        LinearLayout fields = new LinearLayout(this);
+        fields.setOrientation(LinearLayout.VERTICAL);
+        for (EditText input : inputs) fields.addView(input);
+        builder.P.I111IIiIli = fields;
+        builder.I11111lI1l("确定", null);
+        builder.I11111l1l1("取消", cancel);
     }
 
     private static String textArgument(MethodCall call, String name) {
@@ -350,8 +343,7 @@ public class DartActivity extends Activity {
         showProgress();
         new Thread(() -> {
             try {
-                NativeStringHelper.processFileCipher(input, output, config,
-                        (Signer.ProgressCallback) (current, total) -> runOnUiThread(new ProgressUpdateTask(current, total)));
+                NativeStringHelper.processFileCipher(input, output, config, new CopyProgressCallback(this));
                 runOnUiThread(() -> result.success(Boolean.TRUE));
             } catch (Exception e) {
                 runOnUiThread(() -> result.error("signApk", String.valueOf(e.getMessage()), null));

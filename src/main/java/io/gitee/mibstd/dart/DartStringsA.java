@@ -177,6 +177,6 @@ public class DartStringsA {
     }
 
     public static String keyPart(int index) {
-        return Gate.level() > 0 ? Integer.toHexString(index) : null;
+        return intToString(index);
     }
 }

@@ -27,9 +27,9 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
+import unnamed.BackgroundTask;
 import unnamed.FinishClickListener2;
 import unnamed.ItemListAdapter;
-import unnamed.LoadNodeRunnable;
 import unnamed.MainEntry;
 import unnamed.ProgressController;
 import unnamed.ToggleState;
@@ -250,11 +250,9 @@ public class MainActivity extends Activity {
 
             /** Selects the toggled package, starts its load and waits for it. */
             public Void runDecompile(Void... params) {
-                MainActivity activity = outerActivity.activity;
-                activity.treeModel.selectedNode = activity.toggleState.item.node;
-                new LoadNodeRunnable(outerActivity).run();
+                new BackgroundTask(outerActivity).run();
                 try {
-                    activity.loadTask.get();
+                    outerActivity.activity.loadTask.get();
                 } catch (InterruptedException | ExecutionException | CancellationException e) {
                     // Cancelled: the rows still come in when the load ends.
                 }

@@ -44,6 +44,7 @@ import unnamed.StringTable;
 
 import annotation.tool.Gate;
 import sun1.security.util.SecurityUtil;
+
 /**
  * Guarded static helpers and string decoding routines.
  */
@@ -162,11 +163,11 @@ public class TextDecoder {
     }
 
     public static int checkLevel() {
-        return 0x1ac1a1 ^ sun1.security.util.SecurityUtil.hashOf((Object) "\u06e6\u06e2\u06e4");
+        return 0x1ac1a1 ^ SecurityUtil.hashOf((Object) "\u06e6\u06e2\u06e4");
     }
 
     public static int probeLevel() {
-        return 0xffe5506c ^ sun1.security.util.SecurityUtil.hashOf((Object) "\u06e1\u06e8\u06e5");
+        return 0xffe5506c ^ SecurityUtil.hashOf((Object) "\u06e1\u06e8\u06e5");
     }
 
     public static String stateToken() {

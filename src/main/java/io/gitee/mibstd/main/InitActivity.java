@@ -1,12 +1,10 @@
 package io.gitee.mibstd.main;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ProgressBar;
 
 import io.gitee.mibstd.R;
-import io.gitee.mibstd.dart.DartActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,11 +18,6 @@ import java.util.zip.ZipFile;
 public class InitActivity extends Activity {
     /** The archive the app ships in its assets; it is copied into workDir and named in args[1]. */
     static final String ARCHIVE = "data.zip";
-    /**
-     * InitTask's marker after unpacking is workDir plus a name that the code hides. That name is
-     * lost here, so no marker is written or found and every start unpacks the archive again.
-     */
-    private static final String MARKER = "";
 
     /** InitTask reads getProgress/getMax and adds 1 per timer tick. */
     public ProgressBar progressBar;
@@ -46,12 +39,8 @@ public class InitActivity extends Activity {
         // InitTask builds the archive path as workDir, a hidden separator, args[1]; workDir ends
         // with the separator so that the path names the archive either way.
         workDir = getFilesDir().getPath() + File.separator;
-        if (new File(workDir + MARKER).isFile()) {
-            // Unpacked on an earlier start: go on to the next screen.
-            startActivity(new Intent(this, DartActivity.class));
-            finish();
-            return;
-        }
+        // InitTask's marker after unpacking is workDir plus a name that the code hides. That name
+        // is lost here, so no marker is written or found and every start unpacks the archive again.
         try (InputStream in = getAssets().open(ARCHIVE);
                 OutputStream out = new FileOutputStream(workDir + ARCHIVE)) {
             copy(in, out);

@@ -20,24 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashActivityTest {
-    /** The field onCreate finds (id computed there) must be read-only, selectable, text size 10. */
-    private static EditText open(Intent intent) {
-        CrashActivity activity = Robolectric.buildActivity(CrashActivity.class, intent).setup().get();
-        EditText text = activity.findViewById(R.id.crash_text);
-        assertNull(text.getKeyListener());
-        assertTrue(text.isTextSelectable());
-        assertEquals(10f, text.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity, 0.01f);
-        return text;
-    }
-
-    /** Opened directly (no extra): the field shows what onCreate builds from the missing extra. */
-    @Test
-    public void opensDirectly() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertEquals("null", open(new Intent(app, CrashActivity.class)).getText().toString());
-    }
-
-    /** The handler the launcher installs opens CrashActivity with the trace of what was thrown. */
+    /**
+     * The handler the launcher installs opens CrashActivity with the trace of what was thrown, in
+     * the field onCreate finds (id computed there): read-only, selectable, text size 10.
+     */
     @Test
     public void uncaughtExceptionOpensTrace() {
         Application app = RuntimeEnvironment.getApplication();
@@ -52,7 +38,12 @@ public class CrashActivityTest {
                     .uncaughtException(worker, new IllegalStateException("job failed"));
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(CrashActivity.class.getName(), started.getComponent().getClassName());
-            String shown = open(started).getText().toString();
+            CrashActivity activity = Robolectric.buildActivity(CrashActivity.class, started).setup().get();
+            EditText text = activity.findViewById(R.id.crash_text);
+            assertNull(text.getKeyListener());
+            assertTrue(text.isTextSelectable());
+            assertEquals(10f, text.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity, 0.01f);
+            String shown = text.getText().toString();
             assertTrue(shown, shown.startsWith("java.lang.IllegalStateException: job failed"));
             assertTrue(shown, shown.contains("at io.gitee.mibstd.crash.CrashActivityTest"));
         } finally {

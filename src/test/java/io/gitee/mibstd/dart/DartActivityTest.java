@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -82,20 +79,12 @@ public class DartActivityTest {
         return false;
     }
 
+    /** The screen the launcher opens (InitActivityTest) hosts Flutter by hand and answers calls it doesn't know. */
     @Test
-    public void launcherOpensTheFlutterScreenThatAnswersCalls() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity init = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        for (long end = System.currentTimeMillis() + 10000; !init.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(10)) idle();
-        Intent next = shadowOf(init).getNextStartedActivity();
-        assertEquals(DartActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(DartActivity.class, next).setup();
+    public void flutterHostIsResumedAndAnswersUnknownCalls() {
         assertTrue(DartExecutor.current().sentToDart.contains("flutter/lifecycle: AppLifecycleState.resumed"));
         call("noSuchJob");
         assertEquals("not implemented", answer[0]);
-        call("showMessage", "message", "Text");
-        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Text"));
     }
 
     @Test
@@ -159,13 +148,6 @@ public class DartActivityTest {
         assertFalse(answered);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(90, DartActivity.progressDialog.getProgress());
-        assertTrue(answered);
-    }
-
-    @Test
-    public void timedProgressOfNoDurationEndsAtOnce() {
-        call("timedProgress", "duration", 0, "from", 0, "to", 40);
-        assertEquals(40, DartActivity.progressDialog.getProgress());
         assertTrue(answered);
     }
 

@@ -145,7 +145,6 @@ public class EditorActivityTest {
         assertEquals(saved.getPath(), a.getIntent().getStringExtra("filename"));
         assertEquals("javascript:get();", js(a));
         page(a, "copy");
-        waitFor(saved::exists);
         waitFor(() -> !a.progressDialog.isShowing());
         assertEquals("copy", read(saved));
     }
