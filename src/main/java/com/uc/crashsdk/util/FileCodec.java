@@ -243,12 +243,15 @@ public final class FileCodec
             boolean bool1 = str2.equals(localFile.getName());
             if (bool1)
                 str3 = str2.concat(".tmp");
-            File localFile2 = new File(str3);
+            File localFile2 = bool1 ? new File(localFile.getParentFile(), str3) : new File(str3);
             boolean k = CommonUtils.writeBytes(localFile2, arrayOfByte);
             if (k && bool1)
             {
-                localFile.delete();
-                localFile2.renameTo(localFile);
+                if (!localFile2.renameTo(localFile))
+                {
+                    localFile2.delete();
+                    k = false;
+                }
             }
             if (k)
                 return str2;
