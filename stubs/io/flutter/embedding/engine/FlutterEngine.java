@@ -15,4 +15,8 @@ public class FlutterEngine {
         dartExecutor = new DartExecutor();
         lifecycleChannel = new LifecycleChannel(dartExecutor);
     }
+
+    /** No native engine runs here, so there is nothing to release. */
+    public void destroy() {
+    }
 }

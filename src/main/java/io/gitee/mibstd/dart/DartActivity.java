@@ -72,6 +72,13 @@ public class DartActivity extends Activity {
     public boolean flag;
     public FlutterEngine flutterEngine;
     public final ProgressHandler progressHandler = new ProgressHandler(this);
+    private static final Object dxConsoleLock = new Object();
+
+    @Override
+    protected void onDestroy() {
+        flutterEngine.destroy();
+        super.onDestroy();
+    }
 
     /**
      * Builds the Flutter host by hand: the engine, the Dart entry point, the view, the lifecycle
@@ -302,31 +309,33 @@ public class DartActivity extends Activity {
     private void jarToDex(MethodCall call, MethodChannel.Result result) {
         String path = call.argument("path");
         new Thread(() -> {
-            ByteArrayOutputStream report = new ByteArrayOutputStream();
-            PrintStream console = DxConsole.err;
-            // dx's report is kept for the answer, and each line is handed on to the relay that
-            // relayProgress registered (ProgressDispatcher), which shows it on the progress dialog
-            DxConsole.err = new PrintStream(new OutputStream() {
-                private final StringBuilder line = new StringBuilder();
+            synchronized (dxConsoleLock) {
+                ByteArrayOutputStream report = new ByteArrayOutputStream();
+                PrintStream console = DxConsole.err;
+                // dx's report is kept for the answer, and each line is handed on to the relay that
+                // relayProgress registered (ProgressDispatcher), which shows it on the progress dialog
+                DxConsole.err = new PrintStream(new OutputStream() {
+                    private final StringBuilder line = new StringBuilder();
 
-                @Override
-                public void write(int b) {
-                    report.write(b);
-                    if (b != '\n') {
-                        line.append((char) b);
-                        return;
+                    @Override
+                    public void write(int b) {
+                        report.write(b);
+                        if (b != '\n') {
+                            line.append((char) b);
+                            return;
+                        }
+                        if (ProgressDispatcher.listener != null) ProgressDispatcher.listener.onProgressChange(line.toString());
+                        line.setLength(0);
                     }
-                    if (ProgressDispatcher.listener != null) ProgressDispatcher.listener.onProgressChange(line.toString());
-                    line.setLength(0);
+                }, true);
+                try {
+                    StringDecryptor.decodeStrings(path);
+                    runOnUiThread(() -> result.success(Boolean.TRUE));
+                } catch (Exception e) {
+                    runOnUiThread(() -> result.error("jarToDex", String.valueOf(e.getMessage()), report.toString()));
+                } finally {
+                    DxConsole.err = console;
                 }
-            }, true);
-            try {
-                StringDecryptor.decodeStrings(path);
-                runOnUiThread(() -> result.success(Boolean.TRUE));
-            } catch (Exception e) {
-                runOnUiThread(() -> result.error("jarToDex", String.valueOf(e.getMessage()), report.toString()));
-            } finally {
-                DxConsole.err = console;
             }
         }).start();
     }
