@@ -113,6 +113,8 @@ public class EditorActivity extends Activity {
             return out.toString(charset);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
+            finish();
             return "";
         }
     }
