@@ -34,7 +34,7 @@ public class ReflectionConstructor extends BaseMethodReference implements Method
     }
 
     @Override public final String getName() {
-        return I1111II1I1.getName();
+        return "<init>";
     }
 
     /**
