@@ -447,8 +447,9 @@ public final class BytecodeGenerator implements CodeVisitorSupport {
                 break;
             }
             case 'C':
-                // Only an int source needs I2C. A byte or short source is emitted as is.
-                if (sourceType.charAt(0) != 'I') {
+                // An int, byte or short source needs I2C, because a negative value sits on the
+                // stack sign-extended, outside the char range.
+                if (sourceType.charAt(0) != 'I' && sourceType.charAt(0) != 'B' && sourceType.charAt(0) != 'S') {
                     return;
                 }
                 opCode = 146;
