@@ -18,10 +18,13 @@ public final class KeyReplyHandler implements BinaryMessenger.BinaryReply {
      */
     @Override // io.flutter.plugin.common.BinaryMessenger.BinaryReply
     public final void reply(ByteBuffer byteBuffer) {
-        ((Buffer) byteBuffer).rewind();
-        // An empty reply buffer counts as not handled; otherwise any non-zero first byte means
-        // handled.
-        boolean booleanValue = byteBuffer.capacity() != 0 ? byteBuffer.get() != 0 : false;
+        boolean booleanValue = false;
+        if (byteBuffer != null) {
+            ((Buffer) byteBuffer).rewind();
+            // An empty reply buffer counts as not handled; otherwise any non-zero first byte means
+            // handled.
+            booleanValue = byteBuffer.capacity() != 0 ? byteBuffer.get() != 0 : false;
+        }
         this.callback.onKeyEventHandled(booleanValue);
     }
 }
