@@ -66,8 +66,9 @@ public final class MainDispatcherLoader {
                 mainDispatcher = mainDispatcherFactory.createDispatcher(list);
             }
             catch (Throwable throwable) {
-                // If creation fails and hintOnError returns normally, MAIN ends up null.
+                // If creation fails and hintOnError returns normally, the original error is rethrown.
                 mainDispatcherFactory.hintOnError();
+                throw throwable;
             }
         }
         catch (Throwable throwable) {
