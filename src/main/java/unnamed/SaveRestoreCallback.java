@@ -37,8 +37,9 @@ final public class SaveRestoreCallback implements ValueCallback {
             stream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
-        // This runs whether or not the write succeeded, since the catch only logs.
+        // This runs only when the write succeeded, since the catch returns early.
         this.savedState.putBoolean("saved",true);
         editor.saved = true;
     }

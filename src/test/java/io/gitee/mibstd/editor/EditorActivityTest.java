@@ -281,4 +281,18 @@ public class EditorActivityTest {
         assertEquals("typed", again.editorText);
         assertNotEquals("typed", open(f.getPath()).editorText);
     }
+
+    @Test
+    public void aFailedRestoreWriteLeavesTheStateUnsaved() throws Exception {
+        File f = file("a.txt", "on disk");
+        ActivityController<EditorActivity> c = Robolectric.buildActivity(EditorActivity.class,
+                new Intent().putExtra("filename", f.getPath())).setup();
+        assertTrue(new File(c.get().getFilesDir(), "restore").mkdirs());
+        Bundle state = new Bundle();
+        c.saveInstanceState(state);
+        page(c.get(), "typed");
+        assertFalse(state.getBoolean("saved"));
+        assertFalse(c.get().saved);
+        assertEquals("on disk", Robolectric.buildActivity(EditorActivity.class, c.getIntent()).setup(state).get().editorText);
+    }
 }
