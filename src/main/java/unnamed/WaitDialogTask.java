@@ -6,7 +6,7 @@ import io.flutter.plugin.common.MethodChannel;
 import io.gitee.mibstd.dart.DartActivity;
 
 /**
- * Ten waits of 60 ms give the dialog about 600 ms to appear; if it never does, the result is never
+ * Ten waits of 60 ms give the dialog about 600 ms to appear; if it never does, the result is still
  * answered.
  */
 public final class WaitDialogTask implements Runnable {
@@ -35,5 +35,6 @@ public final class WaitDialogTask implements Runnable {
                 e.printStackTrace();
             }
         }
+        result.success(null);
     }
 }

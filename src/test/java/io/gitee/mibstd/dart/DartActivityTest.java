@@ -120,10 +120,11 @@ public class DartActivityTest {
     }
 
     @Test
-    public void closeProgressWithoutADialogStaysUnanswered() throws Exception {
+    public void closeProgressWithoutADialogIsAnsweredAfterItsWait() throws Exception {
         call("closeProgress");
-        await(1000);
-        assertFalse(answered);
+        await(2000);
+        assertTrue(answered);
+        assertNull(answer[0]);
     }
 
     @Test
