@@ -124,7 +124,7 @@ import sun1.security.provider.ProviderProbe;
 import sun1.security.util.UtilProbe;
 
 public final class DialogClickHandler implements View.OnClickListener {
-    public androidx.appcompat.app.I11111l1l1 alertDialog;
+    public androidx.appcompat.app.AlertDialog alertDialog;
     public EditText inputField;
     public EditText confirmField;
     public DartActivity dartActivity;

@@ -274,15 +274,15 @@ public final class DialogOwner implements Runnable {
     public void run() {
         String keyA = null;
         String keyB = null;
-        androidx.appcompat.app.I11111l1l1.I11111Ilil builder = null;
+        androidx.appcompat.app.AlertDialog.Builder builder = null;
         String keyC = null;
         String keyD = null;
         String state = com.umeng.vt.diff.Iiili11i1l.IiI11liII1();
         // Integer keys fed to the string decoders
         Object[] keys = null;
         DialogClickHandler outer = null;
-        AlertController.I11111l1l1 params = null;
-        AlertController.I11111l1l1 secondParams = null;
+        AlertController.AlertParams params = null;
+        AlertController.AlertParams secondParams = null;
         HashMap map = null;
         String nextState = null;
         int dispatch = 0;
@@ -295,8 +295,8 @@ public final class DialogOwner implements Runnable {
         String selectorD = null;
         int branchD = 0;
         int itemCount = 0;
-        androidx.appcompat.app.I11111l1l1.I11111Ilil shownBuilder = null;
-        androidx.appcompat.app.I11111l1l1.I11111Ilil secondBuilder = null;
+        androidx.appcompat.app.AlertDialog.Builder shownBuilder = null;
+        androidx.appcompat.app.AlertDialog.Builder secondBuilder = null;
         ProgressDialog dialog = null;
         String resetState = null;
         while (true) {
@@ -401,7 +401,7 @@ public final class DialogOwner implements Runnable {
                     state = lil1I1IilI.iIli1li1Il() <= 0 ? "" : "";
                     continue;
                 case 100:
-                    secondParams.I1111II1I1 = Illl1I11ii.i111iIl1il(loadShorts(), 1467, 2, 1451);
+                    secondParams.mTitle = Illl1I11ii.i111iIl1il(loadShorts(), 1467, 2, 1451);
                     nextState = io.gitee.mibstd.dart.DartStringDecoder.decodeChars(loadShorts(), 1469, 47, 2482);
                     if (llIlI11iII.ilIIlI1iil() > 0) {
                         state = "\u06e0\u06e6\u06e8";
@@ -738,7 +738,7 @@ public final class DialogOwner implements Runnable {
                     continue;
                 case 1710627:
                 {
-                    builder = new androidx.appcompat.app.I11111l1l1.I11111Ilil(io.gitee.mibstd.decompiler.StringDecoder.asDartActivity(outer),
+                    builder = new androidx.appcompat.app.AlertDialog.Builder(io.gitee.mibstd.decompiler.StringDecoder.asDartActivity(outer),
                             llii1li1ll.Ii11I1l1l1(true));
                     short[] data = loadShorts();
                     int intValue = (Integer) keys[89];
@@ -1423,7 +1423,7 @@ public final class DialogOwner implements Runnable {
                     state = "";
                     continue;
                 case 1732359:
-                    secondBuilder = new androidx.appcompat.app.I11111l1l1.I11111Ilil(io.gitee.mibstd.decompiler.StringDecoder.asDartActivity(outer),
+                    secondBuilder = new androidx.appcompat.app.AlertDialog.Builder(io.gitee.mibstd.decompiler.StringDecoder.asDartActivity(outer),
                             llii1li1ll.Ii11I1l1l1(true));
                     nextState = llI1llIll1.I1llIIIiii(loadShorts(), 1391, 37, 1723);
                     if (llIi1iIli1.i1llIllIlI() <= 0) {
@@ -1511,7 +1511,7 @@ public final class DialogOwner implements Runnable {
                     int intValue = (Integer) keys[56];
                     int intValue1 = (Integer) keys[44];
                     int intValue2 = (Integer) keys[12];
-                    params.I1111II1I1 = lI1liiiII1.liI1l1il1I(data,
+                    params.mTitle = lI1liiiII1.liI1l1il1I(data,
                             intValue1 & ~0x6a158f | ~intValue1 & 0x6a158f,
                             intValue2 & ~0x96cd8a | ~intValue2 & 0x96cd8a,
                             intValue & ~0x465dd4 | ~intValue & 0x465dd4);
@@ -1632,7 +1632,7 @@ public final class DialogOwner implements Runnable {
                     }
                     continue;
                 case 1734535:
-                    secondParams.I1111IlI11 = io.flutter.embedding.engine.plugins.broadcastreceiver.IIIlI1iilI.iIl1lIilli(loadShorts(), 1516, 18, 2583);
+                    secondParams.mMessage = io.flutter.embedding.engine.plugins.broadcastreceiver.IIIlI1iilI.iIl1lIilli(loadShorts(), 1516, 18, 2583);
                     nextState = iillilIi1i.lllIllllii(loadShorts(), 1534, 47, 832);
                     state = "\u06e3\u06e2";
                     continue;
@@ -1671,7 +1671,7 @@ public final class DialogOwner implements Runnable {
                     int intValue = (Integer) keys[25];
                     int intValue1 = (Integer) keys[45];
                     int intValue2 = (Integer) keys[48];
-                    params.I1111IlI11 = io.flutter.embedding.engine.plugins.I11Iilllli.lIIlliili1(data,
+                    params.mMessage = io.flutter.embedding.engine.plugins.I11Iilllli.lIIlliili1(data,
                             intValue1 & ~0x69674e | ~intValue1 & 0x69674e,
                             intValue2 & ~0x36ef2e | ~intValue2 & 0x36ef2e,
                             intValue & ~0x90afda | ~intValue & 0x90afda);

@@ -38,7 +38,7 @@ final public class GoToLineCallback implements ValueCallback {
                 {
                     // The dialog stays null until this runs. The window case and the show case
                     // both dereference it.
-                    dialog = dialogBuilder.I11111Ilil();
+                    dialog = dialogBuilder.create();
                     state = "\u06d7\u06e2\u06e5\u06d8\u06e5\u06e7\u06dc\u06e1\u06da\u06eb\u06ec\u06eb\u06dc\u06e6\u06d9\u06d7\u06ec\u06e0\u06e7\u06db\u06ec\u06db\u06e1\u06d7\u06e7\u06e0\u06d6\u06e4\u06e4\u06db\u06e5\u06d8\u06eb\u06d7\u06e1\u06ec\u06e7\u06d6\u06d8";
                 } break;
             case -2099389635:
@@ -76,7 +76,7 @@ final public class GoToLineCallback implements ValueCallback {
                 {
                     // This is a reference to the builder's own params object. The writes at 127
                     // and 149 therefore land in the builder rather than in a copy.
-                    params = dialogBuilder.I11111Ilil;
+                    params = dialogBuilder.P;
                     state = "\u06eb\u06d6\u06e5\u06df\u06ec\u06d8\u06d8\u06e6\u06df\u06df\u06da\u06e2\u06e4\u06d8\u06da\u06db\u06e2\u06e5\u06dc\u06e5\u06e5\u06d9\u06e2\u06da\u06e7\u06e5\u06da\u06e2\u06d7\u06e8\u06e6\u06d8\u06e5\u06d6\u06e5\u06d8\u06e6\u06db\u06d8";
                     continue block;
                 }
@@ -108,7 +108,7 @@ final public class GoToLineCallback implements ValueCallback {
                 {
                     // The "取消" label goes with a null listener. Only the "确定" label at 91 gets a
                     // listener.
-                    dialogBuilder.I11111l1l1("取消", null);
+                    dialogBuilder.setNegativeButton("取消", null);
                     state = "\u06e7\u06ec\u06d7\u06da\u06d9\u06e8\u06d8\u06e0\u06db\u06e1\u06e2\u06e7\u06e1\u06e2\u06e7\u06e6\u06d8\u06eb\u06e5\u06e4\u06e1\u06eb\u06e2\u06da\u06e5\u06d8\u06e4\u06d7\u06e8\u06db\u06db\u06db\u06e1\u06e6\u06da\u06e8\u06e2\u06e5\u06ec\u06eb\u06db\u06e5\u06e5\u06e2\u06e0\u06e6\u06da\u06d9\u06d6\u06e5\u06df\u06e1\u06d8\u06e7\u06e5\u06e7";
                     continue block;
                 }
@@ -116,7 +116,7 @@ final public class GoToLineCallback implements ValueCallback {
                 {
                     // The listener holds the same EditText instance placed into params, so it
                     // reads the box the user typed into.
-                    dialogBuilder.I11111lI1l("确定", new GotoLineListener(editor,input));
+                    dialogBuilder.setPositiveButton("确定", new GotoLineListener(editor,input));
                     state = "\u06e2\u06d8\u06d7\u06d7\u06eb\u06e5\u06d8\u06e0\u06e4\u06e1\u06e8\u06d9\u06da\u06e1\u06e8\u06e2\u06ec\u06df\u06d7\u06d6\u06dc\u06d8\u06d9\u06e6\u06d7\u06e8\u06d8\u06e2\u06e5\u06d9\u06e0";
                     continue block;
                 }
@@ -156,7 +156,7 @@ final public class GoToLineCallback implements ValueCallback {
             case 598582673:
                 {
                     // This is the text written into the builder's params next to the input box.
-                    params.I1111II1I1 = "转到指定行";
+                    params.mTitle = "转到指定行";
                     state = "\u06da\u06e6\u06eb\u06e1\u06eb\u06df\u06e2\u06dc\u06e8\u06d8\u06db\u06e7\u06e4\u06ec\u06eb\u06e4\u06ec\u06d7\u06df\u06ec\u06e1\u06e5\u06e8\u06e2\u06e4\u06d8\u06da\u06df\u06e6\u06db\u06da\u06d8\u06e8\u06e4\u06ec\u06e7\u06e5\u06ec\u06dc\u06e5\u06e1\u06d8\u06e4\u06e4\u06ec\u06dc\u06db\u06db\u06e7\u06eb\u06da\u06e2\u06e5\u06e6";
                     continue block;
                 }
@@ -184,7 +184,7 @@ final public class GoToLineCallback implements ValueCallback {
                 {
                     // The same instance is passed to GotoLineListener at 91, so both refer to one
                     // box.
-                    params.I111IIiIli = input;
+                    params.mView = input;
                     state = "\u06dc\u06ec\u06df\u06e5\u06e8\u06e1\u06e5\u06df\u06e1\u06db\u06ec\u06d8\u06e7\u06db\u06e8\u06d8\u06e5\u06e7\u06e4\u06d9\u06eb\u06e7\u06dc\u06d6\u06dc\u06d8\u06d8\u06db\u06e5\u06d8\u06e5\u06d8\u06e5\u06e1\u06e0\u06d6\u06d8\u06e4\u06e7\u06e7";
                     continue block;
                 }

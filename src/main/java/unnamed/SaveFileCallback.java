@@ -92,7 +92,7 @@ public final class SaveFileCallback implements ValueCallback {
                 case -490103317:
                     // The listener captures content as it is at this step, together with the
                     // activity.
-                    alertDialogBuilder.I11111lI1l("\u4fdd\u5b58\u5e76\u9000\u51fa", new SaveAndExitListener(editorActivity, content));
+                    alertDialogBuilder.setPositiveButton("\u4fdd\u5b58\u5e76\u9000\u51fa", new SaveAndExitListener(editorActivity, content));
                     state = "\u06df\u06e7\u06d6\u06d8\u06e5\u06d8\u06e6\u06d8\u06e0\u06e6\u06d7\u06e0\u06e7\u06e4\u06d9\u06e1\u06d6\u06e7\u06ec\u06e8\u06e5\u06ec\u06e1\u06d8\u06d9\u06df\u06e6\u06d8\u06e0\u06e2\u06d6\u06d8\u06dc\u06da\u06d7\u06da\u06e4\u06e1\u06e2\u06d9\u06d6\u06d8\u06da\u06db\u06e5\u06e7\u06d8\u06d6\u06d8\u06e5\u06e1\u06d6\u06d8\u06dc\u06e8\u06d6\u06e4\u06e8\u06dc\u06d8\u06ec\u06d7";
                     continue;
                 // These two keys are the only way out of the outer loop. Every other case ends in
@@ -111,7 +111,7 @@ public final class SaveFileCallback implements ValueCallback {
                         continue;
                     }
                 case 30644341:
-                    params.I1111IlI11 = "\u662f\u5426\u4fdd\u5b58\u6587\u4ef6?";
+                    params.mMessage = "\u662f\u5426\u4fdd\u5b58\u6587\u4ef6?";
                     state = "\u06e8\u06e5\u06d6\u06d8\u06d6\u06e0\u06d6\u06d8\u06d7\u06da\u06d9\u06e4\u06e7\u06eb\u06db\u06db\u06eb\u06e6\u06e7\u06e6\u06da\u06d6\u06e8\u06d8\u06dc\u06e6\u06dc\u06dc\u06d6\u06e8\u06d8\u06da\u06e7\u06db";
                     continue;
                 case 166705406:
@@ -120,7 +120,7 @@ public final class SaveFileCallback implements ValueCallback {
                     state = "\u06ec\u06e0\u06e4\u06e8\u06e0\u06d9\u06df\u06d9\u06da\u06e4\u06da\u06e8\u06d8\u06e8\u06d9\u06eb\u06e8\u06e4\u06e0\u06ec\u06da\u06e6\u06e2\u06eb\u06e1\u06ec\u06d6\u06d8\u06eb\u06d7";
                     continue;
                 case 519930783:
-                    alertDialogBuilder.I11111l1l1("\u9000\u51fa", new FinishClickListener(editorActivity));
+                    alertDialogBuilder.setNegativeButton("\u9000\u51fa", new FinishClickListener(editorActivity));
                     state = "\u06d6\u06eb\u06eb\u06ec\u06ec\u06e0\u06d7\u06db\u06e4\u06e1\u06e2\u06e1\u06d6\u06e2\u06d8\u06d8\u06dc\u06da\u06eb\u06dc\u06e7\u06d9\u06d6\u06d7\u06e8\u06d6\u06d6\u06e1\u06eb\u06e2\u06db\u06e0\u06ec\u06e0\u06da\u06ec\u06e8\u06dc\u06e4\u06d6\u06d8\u06e2\u06e0\u06e2\u06da\u06d6\u06e8\u06d8\u06d6\u06e1\u06e1";
                     continue;
                 case 555234275:
@@ -204,7 +204,7 @@ public final class SaveFileCallback implements ValueCallback {
                         }
                     }
                 case 1571717660:
-                    params.I1111II1I1 = filePath;
+                    params.mTitle = filePath;
                     state = "\u06e1\u06df\u06d9\u06df\u06eb\u06e1\u06da\u06db\u06d8\u06d8\u06e0\u06db\u06e0\u06df\u06d9\u06e5\u06d8\u06e2\u06df\u06df\u06e4\u06e6\u06d8\u06da\u06eb\u06e6\u06d6\u06e2\u06e1\u06dc\u06e5\u06d7\u06ec\u06d7\u06da\u06e2\u06e2\u06d6\u06d8\u06e5\u06e4\u06db\u06e8\u06db\u06ec";
                     continue;
                 case 1611806347:

@@ -37,7 +37,7 @@ public final class ShowErrorDialogTask implements Runnable {
                     stage = "\u06dc\u06eb\u06d8\u06d8\u06d6\u06eb\u06e0\u06e8\u06d6\u06d6\u06d8\u06d8\u06d7\u06e6\u06d8\u06e1\u06e7\u06d8\u06dc\u06d9\u06df\u06da\u06d7\u06d7\u06e4\u06e5\u06dc\u06e7\u06e5\u06da\u06e1\u06d9\u06d9\u06e6\u06d8\u06d8\u06d8\u06e5\u06d9\u06e8\u06e4\u06e2\u06e1\u06e0\u06e8\u06d8\u06e4\u06d6\u06ec\u06d7\u06d7\u06e5\u06db\u06d7\u06e1\u06d8\u06e8\u06eb\u06e4";
                     continue;
                 case -2032290751:
-                    alertDialogBuilder.I11111lI1l("\u786e\u5b9a", null);
+                    alertDialogBuilder.setPositiveButton("\u786e\u5b9a", null);
                     stage = "\u06d7\u06da\u06e0\u06e6\u06e4\u06e8\u06d8\u06d6\u06d8\u06d6\u06d8\u06dc\u06e6\u06e1\u06d8\u06db\u06da\u06e1\u06e4\u06e0\u06d9\u06d8\u06dc\u06e2\u06d8\u06d9\u06e1\u06d8\u06e8\u06d6\u06e1\u06d8\u06e4\u06e2\u06d9\u06df\u06e4\u06e6\u06d8\u06e5\u06da\u06e1\u06ec\u06e2\u06eb\u06d8\u06ec\u06dc\u06d7\u06ec\u06e5\u06d8\u06d7\u06e0\u06e0\u06dc\u06e6\u06d7\u06db\u06eb\u06e6";
                     continue;
                 case -1785997655:
@@ -54,7 +54,7 @@ public final class ShowErrorDialogTask implements Runnable {
                     // This is the only way out of the loop apart from a thrown exception.
                     return;
                 case -959201128:
-                    alertDialog = alertDialogBuilder.I11111Ilil();
+                    alertDialog = alertDialogBuilder.create();
                     stage = "\u06dc\u06d8\u06e5\u06e4\u06eb\u06db\u06df\u06db\u06eb\u06e6\u06df\u06e7\u06e6\u06d9\u06dc\u06db\u06eb\u06d7\u06e7\u06e2\u06df\u06e0\u06e6\u06d8\u06eb\u06e6\u06dc\u06d8\u06e6\u06ec\u06e6\u06d8\u06e2\u06d8\u06e1\u06d8\u06ec\u06e2\u06e5";
                     continue;
                 case -941501872:
@@ -62,7 +62,7 @@ public final class ShowErrorDialogTask implements Runnable {
                     stage = "\u06e0\u06e1\u06e4\u06df\u06e1\u06ec\u06e6\u06e4\u06e4\u06db\u06e5\u06df\u06e2\u06e1\u06ec\u06e5\u06d8\u06d7\u06df\u06d6\u06d8\u06df\u06d8\u06e1\u06d8\u06e0\u06e8\u06e1\u06e4\u06d6\u06e0\u06ec\u06e1\u06e0\u06e7\u06db\u06da\u06e2\u06e7\u06e8\u06e6\u06d9\u06e6";
                     continue;
                 case -763134969:
-                    alertParams.I1111II1I1 = "\u4fdd\u5b58\u5931\u8d25";
+                    alertParams.mTitle = "\u4fdd\u5b58\u5931\u8d25";
                     stage = "\u06e0\u06d8\u06e7\u06d8\u06e5\u06e5\u06d9\u06dc\u06dc\u06d8\u06e2\u06e4\u06dc\u06e6\u06dc\u06e6\u06d6\u06e4\u06d9\u06e2\u06e7\u06d8\u06d8\u06ec\u06db\u06e4\u06e0\u06e7\u06eb\u06e7\u06db\u06e6\u06d8\u06da\u06da\u06db\u06e5\u06e0\u06d8\u06eb\u06e8\u06d8\u06da\u06e4\u06d9\u06ec\u06e8\u06e7\u06d8\u06ec\u06e0\u06da";
                     continue;
                 case -724081506:
@@ -85,7 +85,7 @@ public final class ShowErrorDialogTask implements Runnable {
                     continue;
                 case 2127612575:
                     // getMessage() can return null for exceptions created without a message.
-                    alertParams.I1111IlI11 = this.ASEexception.getMessage();
+                    alertParams.mMessage = this.ASEexception.getMessage();
                     stage = "\u06e2\u06e1\u06d8\u06d6\u06ec\u06db\u06e1\u06da\u06dc\u06d8\u06eb\u06e0\u06dc\u06d8\u06dc\u06d7\u06d9\u06d9\u06df\u06e6\u06d8\u06e4\u06e8\u06d9\u06e1\u06e5\u06d6\u06dc\u06e5\u06e1\u06d8\u06d8\u06d7\u06d8\u06df\u06dc\u06e6\u06d6\u06d6\u06dc\u06d8\u06dc\u06da\u06e8\u06db\u06d7\u06db";
                     continue;
                 // A stage value that matches no case changes nothing and loops again with the same

@@ -1,6 +1,6 @@
 package androidx.coordinatorlayout.widget;
 
-import androidx.appcompat.app.I11111l1l1;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.card.iI1I1IIiIi;
 import com.umeng.commonsdk.IIiIIIil1I;
@@ -31,9 +31,9 @@ public class Ilil1i1lil {
         return new String(chars);
     }
 
-    public static I11111l1l1 iIiIil1iIi(Object holder) {
+    public static AlertDialog iIiIil1iIi(Object holder) {
         int g = I11I1llIli.illI1i1lIi();
-        return (g >= 0) ? ((I11111l1l1.I11111Ilil) holder).I11111Ilil() : null;
+        return (g >= 0) ? ((AlertDialog.Builder) holder).create() : null;
     }
 
     // Turns hex pairs into bytes; the XOR pass below covers no byte

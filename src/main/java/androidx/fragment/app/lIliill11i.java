@@ -11,7 +11,7 @@ public class lIliill11i {
         return 0x1aaefd ^ SecurityUtil.hashOf((Object) "\u06e1\u06e2\u06e5");
     }
 
-    public static androidx.appcompat.app.I11111l1l1 llI1lII1li(Object builder) {
-        return ill1IiiliI() > 0 ? ((androidx.appcompat.app.I11111l1l1.I11111Ilil) builder).I11111Ilil() : null;
+    public static androidx.appcompat.app.AlertDialog llI1lII1li(Object builder) {
+        return ill1IiiliI() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) builder).create() : null;
     }
 }

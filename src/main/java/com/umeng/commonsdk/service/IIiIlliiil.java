@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.I11111l1l1;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.widget.lIIIiI1I1i;
 
 import com.efs.sdk.base.a.h.b.il111l111l;
@@ -104,7 +104,7 @@ public class IIiIlliiil {
 
     public static void liiIiIiI1i(Object builder, Object title, Object listener) {
         if (l1I11Ii1i1.Il1IliIIiI() <= 0) {
-            ((I11111l1l1.I11111Ilil) builder).I11111lI1l((String) title, (DialogInterface.OnClickListener) listener);
+            ((AlertDialog.Builder) builder).setPositiveButton((String) title, (DialogInterface.OnClickListener) listener);
         }
     }
 

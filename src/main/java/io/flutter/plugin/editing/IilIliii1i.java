@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.I11111l1l1;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.iilI1IilIi;
 
 import com.efs.sdk.base.a.g.l1ll11llli;
@@ -30,11 +30,11 @@ public class IilIliii1i {
         return iI1I1IIiIi.i11IllIilI((Object) "") ^ 0xffe55057;
     }
 
-    public static AlertController.I11111l1l1 i11l1liiii(Object parent) {
+    public static AlertController.AlertParams i11l1liiii(Object parent) {
         if (l1ll11llli.I11IIiIIll() < 0) {
             return null;
         }
-        return ((I11111l1l1.I11111Ilil) parent).I11111Ilil;
+        return ((AlertDialog.Builder) parent).P;
     }
 
     // Decodes chars stored XOR-masked with the given key.

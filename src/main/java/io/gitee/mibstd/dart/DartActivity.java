@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.I11111l1l1;
 
 import com.android.dx.command.DxConsole;
 import com.efs.sdk.base.codec.StringDecoderMessenger;
@@ -251,10 +250,10 @@ public class DartActivity extends Activity {
         handler.dartActivity = this;
         handler.inputField = new EditText(this);
         handler.confirmField = new EditText(this);
-        I11111l1l1.I11111Ilil builder =
-                new I11111l1l1.I11111Ilil(this, ThemeResolver.dialogTheme(true));
+        androidx.appcompat.app.AlertDialog.Builder builder =
+                new androidx.appcompat.app.AlertDialog.Builder(this, ThemeResolver.dialogTheme(true));
         setInputs(builder, null, handler.inputField, handler.confirmField);
-        handler.alertDialog = builder.I11111Ilil();
+        handler.alertDialog = builder.create();
         handler.alertDialog.setCancelable(false);
         handler.alertDialog.setOnShowListener(new DialogShowListener3(handler));
         DialogClickHandler.sharedInstance = handler;
@@ -276,7 +275,7 @@ public class DartActivity extends Activity {
         androidx.appcompat.app.AlertDialog.Builder builder =
                 new androidx.appcompat.app.AlertDialog.Builder(this, ThemeResolver.dialogTheme(true));
         setInputs(builder, new CancelClickListener(result), first, second, third);
-        analysis.dialog = builder.I11111Ilil();
+        analysis.dialog = builder.create();
         analysis.dialog.setCancelable(false);
         analysis.dialog.setOnShowListener(new DialogShowListener(analysis, first, second, third));
         analysis.dialog.setOnDismissListener(new DialogDismissListener(analysis));
@@ -292,9 +291,9 @@ public class DartActivity extends Activity {
         LinearLayout fields = new LinearLayout(this);
         fields.setOrientation(LinearLayout.VERTICAL);
         for (EditText input : inputs) fields.addView(input);
-        builder.P.I111IIiIli = fields;
-        builder.I11111lI1l("确定", null);
-        builder.I11111l1l1("取消", cancel);
+        builder.P.mView = fields;
+        builder.setPositiveButton("确定", null);
+        builder.setNegativeButton("取消", cancel);
     }
 
     private static String textArgument(MethodCall call, String name) {

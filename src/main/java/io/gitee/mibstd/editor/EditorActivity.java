@@ -164,8 +164,8 @@ public class EditorActivity extends Activity {
             seekBar.setProgress(fontSize - 9);
             seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.P.I1111II1I1 = item.getTitle();
-            builder.P.I111IIiIli = seekBar;
+            builder.P.mTitle = item.getTitle();
+            builder.P.mView = seekBar;
             AlertDialog dialog = builder.create();
             dialog.setOnDismissListener(new FontSizeDismissListener(this));
             dialog.show();
@@ -181,10 +181,10 @@ public class EditorActivity extends Activity {
             EditText input = new EditText(this);
             input.setText(name);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.P.I1111II1I1 = item.getTitle();
-            builder.P.I111IIiIli = input;
-            builder.I11111lI1l("\u786e\u5b9a", new RenameClickListener(this, input));
-            builder.I11111l1l1("\u53d6\u6d88", null);
+            builder.P.mTitle = item.getTitle();
+            builder.P.mView = input;
+            builder.setPositiveButton("\u786e\u5b9a", new RenameClickListener(this, input));
+            builder.setNegativeButton("\u53d6\u6d88", null);
             builder.create().show();
         } else if (id == R.id.editor_exit) {
             request(new SaveFileCallback(this, 1), "get()");
@@ -208,8 +208,8 @@ public class EditorActivity extends Activity {
     /** Called when the WebView fails to load the page: a dialog whose button closes the editor. */
     public static void handleLoadError(EditorActivity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.P.I1111II1I1 = activity.filePath;
-        builder.I11111lI1l("\u786e\u5b9a", new FinishClickListener2(1, activity));
+        builder.P.mTitle = activity.filePath;
+        builder.setPositiveButton("\u786e\u5b9a", new FinishClickListener2(1, activity));
         AlertDialog dialog = builder.create();
         dialog.setCancelable(false);
         dialog.show();

@@ -15,7 +15,7 @@ public class Il1il1llii {
 
     public static void Ii1IIlilll(Object builder, Object text, Object listener) {
         if (l1II11I1i1() < 0) {
-            ((androidx.appcompat.app.I11111l1l1.I11111Ilil) builder).I11111l1l1((String) text, (android.content.DialogInterface.OnClickListener) listener);
+            ((androidx.appcompat.app.AlertDialog.Builder) builder).setNegativeButton((String) text, (android.content.DialogInterface.OnClickListener) listener);
         }
     }
 }

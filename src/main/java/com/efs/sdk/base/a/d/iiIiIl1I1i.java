@@ -23,7 +23,7 @@ public class iiIiIl1I1i {
         return "";
     }
 
-    public static androidx.appcompat.app.AlertController.I11111l1l1 II1IIiliIl(Object builder) {
+    public static androidx.appcompat.app.AlertController.AlertParams II1IIiliIl(Object builder) {
         return Il1iI1lI1l() > 0 ? ((androidx.appcompat.app.AlertDialog.Builder) builder).P : null;
     }
 }
