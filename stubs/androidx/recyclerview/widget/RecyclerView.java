@@ -1,7 +1,6 @@
 // Stand-in for androidx's RecyclerView (androidx is not served by a registry): a ListView that
 // shows an Adapter's rows through android.widget.BaseAdapter. Own code, with only the members the
-// app uses. The app's shrunk androidx names the adapter base `I1111IlI11` (its
-// notifyDataSetChanged is `I11111Ilil()`) and ItemDecoration `I1111lliIi`; both names are kept.
+// app uses.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -16,16 +15,15 @@ public class RecyclerView extends ListView {
         super(context, attrs);
     }
 
-    public void setAdapter(I1111IlI11<?> adapter) {
+    public void setAdapter(Adapter<?> adapter) {
         super.setAdapter(adapter.bridge);
     }
 
     /** ListView draws its own row dividers; a decoration is accepted and not drawn. */
-    public void addItemDecoration(I1111lliIi decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
     }
 
-    /** ItemDecoration under the shrunk copy's name. */
-    public abstract static class I1111lliIi {
+    public abstract static class ItemDecoration {
     }
 
     public abstract static class ViewHolder {
@@ -37,8 +35,7 @@ public class RecyclerView extends ListView {
         }
     }
 
-    /** The adapter base under the shrunk copy's name; Adapter extends it. */
-    public abstract static class I1111IlI11<VH extends ViewHolder> {
+    public abstract static class Adapter<VH extends ViewHolder> {
         final BaseAdapter bridge = new BaseAdapter() {
             @Override
             public int getCount() {
@@ -69,7 +66,7 @@ public class RecyclerView extends ListView {
             @Override
             @SuppressWarnings("unchecked")
             public View getView(int position, View convertView, ViewGroup parent) {
-                int type = I1111IlI11.this.getItemViewType(position);
+                int type = Adapter.this.getItemViewType(position);
                 VH holder = convertView == null ? null : (VH) convertView.getTag();
                 if (holder == null || holder.itemViewType != type) {
                     holder = onCreateViewHolder(parent, type);
@@ -94,13 +91,5 @@ public class RecyclerView extends ListView {
         public final void notifyDataSetChanged() {
             bridge.notifyDataSetChanged();
         }
-
-        /** notifyDataSetChanged under the shrunk copy's name. */
-        public final void I11111Ilil() {
-            notifyDataSetChanged();
-        }
-    }
-
-    public abstract static class Adapter<VH extends ViewHolder> extends I1111IlI11<VH> {
     }
 }

@@ -10,14 +10,14 @@ import io.flutter.embedding.engine.FlutterEngine;
 import java.util.HashSet;
 
 public class FlutterView extends FrameLayout {
-    /** the listeners told when an engine is attached, under the shrunk engine's field name */
-    public final HashSet<Object> I1111i1ill = new HashSet<>();
+    /** the listeners told when an engine is attached */
+    public final HashSet<Object> flutterEngineAttachmentListeners = new HashSet<>();
 
     public FlutterView(Context context) {
         super(context);
     }
 
-    /** attachToFlutterEngine: the view draws nothing, so it keeps nothing of the engine. */
-    public void I11111Ilil(FlutterEngine flutterEngine) {
+    /** The view draws nothing, so it keeps nothing of the engine. */
+    public void attachToFlutterEngine(FlutterEngine flutterEngine) {
     }
 }

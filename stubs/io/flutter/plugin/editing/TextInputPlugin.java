@@ -3,8 +3,8 @@
 package io.flutter.plugin.editing;
 
 public class TextInputPlugin {
-    /** unlockPlatformViewInputConnection: nothing is locked. */
-    public void I1111ii1li() {
+    /** Nothing is locked. */
+    public void unlockPlatformViewInputConnection() {
     }
 
     /** Lets go of the platform view's text input: none holds it. */

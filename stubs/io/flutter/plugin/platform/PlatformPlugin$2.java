@@ -3,5 +3,5 @@
 package io.flutter.plugin.platform;
 
 public class PlatformPlugin$2 {
-    public PlatformPlugin I11111l1l1;
+    public PlatformPlugin this$0;
 }

@@ -2,7 +2,7 @@
 package io.flutter.plugin.platform;
 
 public interface PlatformView {
-    /** onInputConnectionUnlocked: nothing to do unless the view keeps its own input connection. */
-    default void I11111l1l1() {
+    /** Nothing to do unless the view keeps its own input connection. */
+    default void onInputConnectionUnlocked() {
     }
 }

@@ -11,10 +11,10 @@ public class PlatformViewsController {
     public TextInputPlugin textInputPlugin;
     public PlatformViewsChannel platformViewsChannel;
     /** The context the views are shown in, or null before one is attached. */
-    public Context I11111lI1l;
+    public Context context;
 
     /** The display density of the attached context. */
-    public float I1111l1iiI() {
-        return I11111lI1l.getResources().getDisplayMetrics().density;
+    public float getDisplayDensity() {
+        return context.getResources().getDisplayMetrics().density;
     }
 }

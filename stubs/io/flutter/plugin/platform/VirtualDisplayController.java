@@ -5,7 +5,7 @@ package io.flutter.plugin.platform;
 public class VirtualDisplayController {
     public SingleViewPresentation presentation;
     /** The render target's width. */
-    public int I1111i1ill;
+    public int bufferWidth;
     /** The render target's height. */
-    public int I1111ii1li;
+    public int bufferHeight;
 }

@@ -15,7 +15,7 @@ public class Iill1iIl1l {
         if (Ii1i1iiilI.IillIi1IiI() > 0) {
             return;
         }
-        ((RecyclerView.I1111IlI11) adapter).I11111Ilil();
+        ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
 
     // Decodes chars stored XOR-masked with the given key.

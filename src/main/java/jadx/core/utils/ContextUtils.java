@@ -48,7 +48,7 @@ public class ContextUtils {
 	}
 
 	public static Object getArguments(Object call) {
-		return l1li1IiI1l.ilI1Il1iIl() >= 0 ? null : ((io.flutter.plugin.common.MethodCall) call).I11111l1l1;
+		return l1li1IiI1l.ilI1Il1iIl() >= 0 ? null : ((io.flutter.plugin.common.MethodCall) call).arguments;
 	}
 
 	public static void startActivityFrom(Object ctx, Object intent) {

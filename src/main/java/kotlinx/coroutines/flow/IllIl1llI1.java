@@ -69,7 +69,7 @@ public class IllIl1llI1 {
     public static void attachEngine(Object view, Object engine) {
         // When the guard is negative nothing is attached and no error is reported.
         if (illiI1l1l1.IIll1I11il() >= 0) {
-            ((FlutterView) view).I11111Ilil((FlutterEngine) engine);
+            ((FlutterView) view).attachToFlutterEngine((FlutterEngine) engine);
         }
     }
     

@@ -2,6 +2,6 @@
 package io.flutter.embedding.engine.loader;
 
 public final class FlutterApplicationInfo {
-    /** the AOT shared library name, under the shrunk engine's field name */
-    public String I11111l1l1;
+    /** the AOT shared library name */
+    public String aotSharedLibraryName;
 }

@@ -13,7 +13,7 @@ public class AppInfoDecoder {
     public static int retryCount = 0xC;
 
     public static String getAppInfoValue(Object appInfo) {
-        return lII1lIII11.l1l1Iiiiil() >= 0 ? ((FlutterApplicationInfo) appInfo).I11111l1l1 : null;
+        return lII1lIII11.l1l1Iiiiil() >= 0 ? ((FlutterApplicationInfo) appInfo).aotSharedLibraryName : null;
     }
 
     public static String decodeHexXor(String encoded) {

@@ -26,15 +26,15 @@ public final class BufferResizeRunnable implements Runnable {
         // Both calls are skipped when there is no text input plugin. The view call also needs a
         // presentation that has a view.
         if (textInputPlugin != null) {
-            textInputPlugin.I1111ii1li();
+            textInputPlugin.unlockPlatformViewInputConnection();
             if (!(virtualDisplayController.presentation == null || virtualDisplayController.presentation.getView() == null)) {
-                virtualDisplayController.presentation.getView().I11111l1l1();
+                virtualDisplayController.presentation.getView().onInputConnectionUnlocked();
             }
         }
-        // When I11111lI1l is set, I1111l1iiI() is used and the density passed in is ignored.
-        double d = (double) (platformViewsController.I11111lI1l != null ? platformViewsController.I1111l1iiI() : this.density);
+        // When context is set, getDisplayDensity() is used and the density passed in is ignored.
+        double d = (double) (platformViewsController.context != null ? platformViewsController.getDisplayDensity() : this.density);
         // Each buffer dimension is divided by the density and rounded. For example, 1080 at
         // density 2.625 is 411.43, which is sent as 411.
-        this.onResized.run(new PlatformViewsChannel.PlatformViewBufferSize((int) Math.round(((double) virtualDisplayController.I1111i1ill) / d), (int) Math.round(((double) virtualDisplayController.I1111ii1li) / d)));
+        this.onResized.run(new PlatformViewsChannel.PlatformViewBufferSize((int) Math.round(((double) virtualDisplayController.bufferWidth) / d), (int) Math.round(((double) virtualDisplayController.bufferHeight) / d)));
     }
 }

@@ -23,7 +23,7 @@ public final class SystemUiChangeRunnable implements Runnable {
             z = true;
         }
         Boolean valueOf = Boolean.valueOf(z);
-        PlatformChannel channel = this.listener.I11111l1l1.platformChannel;
+        PlatformChannel channel = this.listener.this$0.platformChannel;
         List list = Arrays.asList(new Boolean[]{valueOf});
         // The flag goes as a one-element list. With a null callback, any reply from Dart is
         // ignored.

@@ -127,7 +127,7 @@ public class ViewHelper {
         // The decoration is attached only when the check is negative. Zero and positive results
         // skip it silently.
         if (lliiIi11i1.Illi1ii1II() < 0)
-            il1iiIlIII.I1llli1iIl((RecyclerView) recyclerView, (RecyclerView.I1111lliIi) decoration);
+            il1iiIlIII.I1llli1iIl((RecyclerView) recyclerView, (RecyclerView.ItemDecoration) decoration);
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {

@@ -59,7 +59,7 @@ public class I1ii1Il1il {
      * Hands back the view's own set reference. A non-FlutterView argument throws
      * ClassCastException.
      */
-    public static HashSet iii111iliI(Object view) { return Iili1Iilli.l11IiiIiII() >= 0 ? ((FlutterView) view).I1111i1ill : null; }
+    public static HashSet iii111iliI(Object view) { return Iili1Iilli.l11IiiIiII() >= 0 ? ((FlutterView) view).flutterEngineAttachmentListeners : null; }
 
     // XORs a slice of the array with the key and returns it as text
     public static String li111Ii1li(short[] encoded, int offset, int len, int key) {

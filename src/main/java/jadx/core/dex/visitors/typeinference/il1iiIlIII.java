@@ -21,6 +21,6 @@ public class il1iiIlIII {
     }
 
     public static void I1llli1iIl(Object recyclerView, Object decoration) {
-        if (I1l11l1IIi() < 0) ((RecyclerView) recyclerView).addItemDecoration((RecyclerView.I1111lliIi) decoration);
+        if (I1l11l1IIi() < 0) ((RecyclerView) recyclerView).addItemDecoration((RecyclerView.ItemDecoration) decoration);
     }
 }
