@@ -1,6 +1,6 @@
 // Stand-in for dexlib2 2.2.x's DexBackedDexFile (the real org.smali:dexlib2 jar holds classes of the same names
 // as the project's org.jf copies and can't share the class path with them): the id-table lookups that the
-// copies call, under the names they call them by. The header's table offsets are read on each use.
+// copies call. The header's table offsets are read on each use.
 package org.jf.dexlib2.dexbacked;
 
 import org.jf.dexlib2.Opcodes;
@@ -11,8 +11,8 @@ public class DexBackedDexFile extends BaseDexBuffer {
         super(offset, buf);
     }
 
-    /** getString: the string with this index in string_ids. */
-    public final String I111I11li1(int stringIndex) {
+    /** The string with this index in string_ids. */
+    public final String getString(int stringIndex) {
         int offset = readSmallUint(readSmallUint(0x3C) + stringIndex * 4);
         int utf16Length = 0;
         int shift = 0;
@@ -38,23 +38,20 @@ public class DexBackedDexFile extends BaseDexBuffer {
         return new String(chars);
     }
 
-    /** getType: the descriptor of the type with this index in type_ids. */
-    public final String I111I1iIli(int typeIndex) {
-        return I111I11li1(readSmallUint(readSmallUint(0x44) + typeIndex * 4));
+    /** The descriptor of the type with this index in type_ids. */
+    public final String getType(int typeIndex) {
+        return getString(readSmallUint(readSmallUint(0x44) + typeIndex * 4));
     }
 
-    /** getProtoIdItemOffset */
-    public final int I111I11III(int protoIndex) {
+    public final int getProtoIdItemOffset(int protoIndex) {
         return readSmallUint(0x4C) + protoIndex * 12;
     }
 
-    /** getFieldIdItemOffset */
-    public final int I1111il1l1(int fieldIndex) {
+    public final int getFieldIdItemOffset(int fieldIndex) {
         return readSmallUint(0x54) + fieldIndex * 8;
     }
 
-    /** getMethodIdItemOffset */
-    public final int I1111l1iiI(int methodIndex) {
+    public final int getMethodIdItemOffset(int methodIndex) {
         return readSmallUint(0x5C) + methodIndex * 8;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for dexlib2 2.2.x's FixedSizeList (readItem appears under the copies' name I11111l1l1) (the real org.smali:dexlib2 jar holds classes of the same names as the
+// Stand-in for dexlib2 2.2.x's FixedSizeList (the real org.smali:dexlib2 jar holds classes of the same names as the
 // project's org.jf copies and can't share the class path with them); the members the copies use.
 package org.jf.dexlib2.dexbacked.util;
 
@@ -10,9 +10,9 @@ public abstract class FixedSizeList<T> extends AbstractList<T> {
         if (index < 0 || index >= size()) {
             throw new IndexOutOfBoundsException();
         }
-        return I11111l1l1(index);
+        return readItem(index);
     }
 
     /** Reads the item at an index already checked against size(). */
-    public abstract T I11111l1l1(int index);
+    public abstract T readItem(int index);
 }

@@ -24,13 +24,6 @@ public class BaseDexBuffer {
         return result;
     }
 
-    public final int I1111IlI11(int offset) {
-        return readSmallUint(offset);
-    }
-
-    public final int I1111i1i1i(int offset) {
-        return readUshort(offset);
-    }
 
     public final int readOptionalUint(int offset) {
         int position = baseOffset + offset;

@@ -95,12 +95,12 @@ public  class OatFile extends BaseDexBuffer implements MultiDexContainer<OatFile
       public final Object next() {
          int start = offset;
          BaseDexBuffer buffer = oatFile;
-         int nameLength = buffer.I1111IlI11(start);
+         int nameLength = buffer.readSmallUint(start);
          int nameOffset = offset += 4;
          Charset charset = Charset.forName("US-ASCII");
          byte[] buf = buffer.data;
          new String(buf, nameOffset, nameLength, charset);
-         buffer.I1111IlI11(offset = offset + nameLength + 4);
+         buffer.readSmallUint(offset = offset + nameLength + 4);
          offset += 4;
          throw null;
       }

@@ -11,25 +11,25 @@ import org.jf.dexlib2.dexbacked.util.FixedSizeList;
 import unnamed.EmptyListStore;
 
 public class DexBackedMethodProtoReference extends BaseMethodProtoReference {
-    public final DexBackedDexFile I1111II1I1;
-    public final int I1111II1ii;
+    public final DexBackedDexFile dexFile;
+    public final int protoIdItemOffset;
 
     public DexBackedMethodProtoReference(DexBackedDexFile dexFile, int protoIndex) {
-        this.I1111II1I1 = dexFile;
-        this.I1111II1ii = dexFile.I111I11III(protoIndex);
+        this.dexFile = dexFile;
+        this.protoIdItemOffset = dexFile.getProtoIdItemOffset(protoIndex);
     }
 
     @Override
     public final List<String> getParameterTypes() {
-        int parametersOffset = this.I1111II1I1.I1111IlI11(this.I1111II1ii+8);
+        int parametersOffset = this.dexFile.readSmallUint(this.protoIdItemOffset+8);
         if (parametersOffset > 0) {
-            int size = this.I1111II1I1.I1111IlI11(0 + parametersOffset);
+            int size = this.dexFile.readSmallUint(0 + parametersOffset);
             final int base = parametersOffset+4;
             return new FixedSizeList<String>() {
                 @Override
-                public final String I11111l1l1(int index) {
-                    return DexBackedMethodProtoReference.this.I1111II1I1.I111I1iIli(
-                        DexBackedMethodProtoReference.this.I1111II1I1.I1111i1i1i(base + (index*2)));
+                public final String readItem(int index) {
+                    return DexBackedMethodProtoReference.this.dexFile.getType(
+                        DexBackedMethodProtoReference.this.dexFile.readUshort(base + (index*2)));
                 }
 
                 @Override
@@ -44,6 +44,6 @@ public class DexBackedMethodProtoReference extends BaseMethodProtoReference {
 
     @Override
     public final String getReturnType() {
-        return this.I1111II1I1.I111I1iIli(this.I1111II1I1.I1111IlI11(this.I1111II1ii+4));
+        return this.dexFile.getType(this.dexFile.readSmallUint(this.protoIdItemOffset+4));
     }
 }
