@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.googlecode.d2j.reader.I11111l1l1;
+import com.googlecode.d2j.reader.Op;
 
 /** An instruction node of a dex method (dex2jar's DexStmtNode); source is its opcode. */
 public abstract class DexNode {
-    public final I11111l1l1 source;
+    public final Op source;
 
-    public DexNode(I11111l1l1 source) {
+    public DexNode(Op source) {
         this.source = source;
     }
 

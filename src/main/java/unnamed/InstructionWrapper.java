@@ -5,7 +5,7 @@ public final class InstructionWrapper extends DexNode {
     public final int opcode;
     public final Operand operand;
 
-    public InstructionWrapper(com.googlecode.d2j.reader.I11111l1l1 source, int i, int i2, Operand operand) {
+    public InstructionWrapper(com.googlecode.d2j.reader.Op source, int i, int i2, Operand operand) {
         super(source);
         this.index = i;
         this.opcode = i2;

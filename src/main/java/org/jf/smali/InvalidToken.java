@@ -1,12 +1,12 @@
 package org.jf.smali;
 
-import org.antlr.runtime.I11111Ilil;
+import org.antlr.runtime.CommonToken;
 
 /**
- * Extends I11111Ilil with a private message field.
+ * Extends CommonToken with a private message field.
  */
 public class InvalidToken
-        extends I11111Ilil {
+        extends CommonToken {
 
     private String message;
 }
