@@ -5,7 +5,7 @@ public class BlankMethodItem extends MethodItem{
     }
 
     @Override
-    public final double I1111il1l1() {
+    public final double getSortOrder() {
         return Integer.MAX_VALUE;
     }
 }

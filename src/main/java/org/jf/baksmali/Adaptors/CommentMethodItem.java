@@ -4,7 +4,7 @@ public class CommentMethodItem extends MethodItem {
     public CommentMethodItem() {
     }
 
-    @Override public final double I1111il1l1() {
+    @Override public final double getSortOrder() {
         return 0;
     }
 }

@@ -5,7 +5,7 @@ public class CommentedOutMethodItem extends MethodItem {
     }
 
 
-    @Override public final double I1111il1l1() {
+    @Override public final double getSortOrder() {
         throw null;
     }
 }

@@ -4,7 +4,7 @@ public class EndTryLabelMethodItem extends LabelMethodItem {
 	public EndTryLabelMethodItem() {
 	}
 
-	@Override public final double I1111il1l1() {
+	@Override public final double getSortOrder() {
         return 101;
     }
 }

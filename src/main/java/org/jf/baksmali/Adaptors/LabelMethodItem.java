@@ -11,7 +11,7 @@ public class LabelMethodItem extends MethodItem {
         return result;
     }
 
-    @Override public double I1111il1l1() {
+    @Override public double getSortOrder() {
         return 0;
     }
 

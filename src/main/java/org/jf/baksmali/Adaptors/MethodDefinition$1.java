@@ -1,7 +1,7 @@
 package org.jf.baksmali.Adaptors;
 
 class MethodDefinition$1 extends MethodItem {
-    @Override public final double I1111il1l1() {
+    @Override public final double getSortOrder() {
         return -1000;
     }
 

@@ -7,7 +7,7 @@ public class PostInstructionRegisterInfoMethodItem extends MethodItem {
    public PostInstructionRegisterInfoMethodItem() {
     }
 
-    @Override public final double I1111il1l1() {
+    @Override public final double getSortOrder() {
         return 100.1;
     }
 }

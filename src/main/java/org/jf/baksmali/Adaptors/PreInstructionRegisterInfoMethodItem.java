@@ -8,7 +8,7 @@ public class PreInstructionRegisterInfoMethodItem extends MethodItem {
     public PreInstructionRegisterInfoMethodItem() {
     }
 
-    @Override public final double I1111il1l1() {
+    @Override public final double getSortOrder() {
         return 99.9;
     }
 }

@@ -4,7 +4,7 @@ public class SyntheticAccessCommentMethodItem extends MethodItem{
 	public SyntheticAccessCommentMethodItem() {
 	}
 
-	@Override public final double I1111il1l1() {
+	@Override public final double getSortOrder() {
         return 99.8;
     }
 }

@@ -1,9 +1,13 @@
 package org.jf.dexlib2.dexbacked;
 
 import java.nio.charset.Charset;
+import java.util.AbstractList;
 import java.util.Iterator;
 
 import org.jf.dexlib2.iface.MultiDexContainer;
+import org.jf.util.AbstractForwardSequentialList;
+
+import unnamed.DexMapper;
 
 public  class OatFile extends BaseDexBuffer implements MultiDexContainer<OatFile.OatDexFile> {
 
@@ -12,6 +16,21 @@ public  class OatFile extends BaseDexBuffer implements MultiDexContainer<OatFile
    }
 
    public class SymbolTable {
+      class SymbolList extends AbstractList {
+         @Override
+         public final int size() {
+            throw null;
+         }
+
+         @Override
+         public final Object get(int index) {
+            if (index >= 0) {
+               throw null;
+            }
+            throw new IndexOutOfBoundsException();
+         }
+      }
+
       public abstract class Symbol {
          public Symbol() {
             throw null;
@@ -112,4 +131,69 @@ public  class OatFile extends BaseDexBuffer implements MultiDexContainer<OatFile
 
    }
 
+   static class DexFileList extends AbstractForwardSequentialList<OatFile.OatDexFile> {
+      @Override
+      public final int size() {
+         throw null;
+      }
+
+      @Override
+      public final Iterator<OatFile.OatDexFile> iterator() {
+         new OatFile.DexEntryIterator();
+         throw null;
+      }
+   }
+
+   static class DexFileMapper implements DexMapper {
+      public DexFileMapper() {
+         throw null;
+      }
+
+      @Override
+      public final Object apply(Object dexEntry) {
+         ((OatFile.DexEntry) dexEntry).getClass();
+         new OatFile.OatDexFile(0, null, null);
+         throw null;
+      }
+   }
+
+   static class DexEntryNameList extends AbstractForwardSequentialList<String> {
+      @Override
+      public final int size() {
+         throw null;
+      }
+
+      @Override
+      public final Iterator<String> iterator() {
+         new OatFile.DexEntryIterator();
+         throw null;
+      }
+   }
+
+   static class DexEntryNameMapper implements DexMapper {
+      public DexEntryNameMapper() {
+         throw null;
+      }
+
+      @Override
+      public final Object apply(Object dexEntry) {
+         ((OatFile.DexEntry) dexEntry).getClass();
+         return null;
+      }
+   }
+
+   static class EmptyList extends AbstractList {
+      @Override
+      public final int size() {
+         return 0;
+      }
+
+      @Override
+      public final Object get(int index) {
+         if (index >= 0 && index < 0) {
+            throw null;
+         }
+         throw new IndexOutOfBoundsException();
+      }
+   }
 }

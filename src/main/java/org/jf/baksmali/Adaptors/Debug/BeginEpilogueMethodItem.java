@@ -1,7 +1,7 @@
 package org.jf.baksmali.Adaptors.Debug;
 
 /**
- * Epilogue marker; inherits the final 0 from DebugMethodItem's I1111il1l1.
+ * Epilogue marker; inherits the final 0 from DebugMethodItem's getSortOrder.
  */
 public class BeginEpilogueMethodItem extends DebugMethodItem {
 }

@@ -1,7 +1,7 @@
 package org.jf.baksmali.Adaptors.Debug;
 
 /**
- * Restart-local marker; I1111il1l1 returns 0 via DebugMethodItem.
+ * Restart-local marker; getSortOrder returns 0 via DebugMethodItem.
  */
 public class RestartLocalMethodItem extends DebugMethodItem {
 }

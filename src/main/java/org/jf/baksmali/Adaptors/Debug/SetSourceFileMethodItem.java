@@ -1,7 +1,7 @@
 package org.jf.baksmali.Adaptors.Debug;
 
 /**
- * Source-file marker; I1111il1l1 returns 0 via DebugMethodItem.
+ * Source-file marker; getSortOrder returns 0 via DebugMethodItem.
  */
 public class SetSourceFileMethodItem extends DebugMethodItem {
 }

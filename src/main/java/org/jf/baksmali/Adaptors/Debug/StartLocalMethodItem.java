@@ -1,7 +1,7 @@
 package org.jf.baksmali.Adaptors.Debug;
 
 /**
- * Start-local marker; I1111il1l1 returns 0 via DebugMethodItem.
+ * Start-local marker; getSortOrder returns 0 via DebugMethodItem.
  */
 public class StartLocalMethodItem extends DebugMethodItem {
 }

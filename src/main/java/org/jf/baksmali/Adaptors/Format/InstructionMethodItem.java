@@ -7,7 +7,7 @@ public class InstructionMethodItem<T extends Instruction> extends MethodItem {
     /**
      * Final, so every instruction item reports the same value, 100.
      */
-    @Override public final double I1111il1l1() {
+    @Override public final double getSortOrder() {
         return 100;
     }
 }

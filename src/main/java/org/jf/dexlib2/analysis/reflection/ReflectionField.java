@@ -19,29 +19,29 @@ public class ReflectionField extends BaseFieldReference implements Field {
     /**
      * Every getter reads this field on each call; nothing is cached.
      */
-    public final java.lang.reflect.Field I1111II1I1;
+    public final java.lang.reflect.Field field;
 
     public ReflectionField(java.lang.reflect.Field field) {
-        this.I1111II1I1 = field;
+        this.field = field;
     }
 
     @Override public final String getDefiningClass() {
-        return ReflectionUtils.I11111Ilil(I1111II1I1.getDeclaringClass().getName());
+        return ReflectionUtils.getDescriptor(field.getDeclaringClass().getName());
     }
 
     @Override public final String getName() {
-        return I1111II1I1.getName();
+        return field.getName();
     }
 
     @Override public final String getType() {
         // The type name goes through the same ReflectionUtils conversion as the defining class
         // name.
-        return ReflectionUtils.I11111Ilil(I1111II1I1.getType().getName());
+        return ReflectionUtils.getDescriptor(field.getType().getName());
     }
 
     @Override public final int getAccessFlags() {
         // Modifier bits from reflection are passed through unchanged as the access flags.
-        return I1111II1I1.getModifiers();
+        return field.getModifiers();
     }
 
     @Override public final EncodedValue getInitialValue() {

@@ -1,5 +1,7 @@
 package org.jf.dexlib2.writer.util;
 
+import java.util.NoSuchElementException;
+import java.util.Iterator;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,5 +53,26 @@ public class TryListBuilder<EH extends ExceptionHandler> {
     }
 
     public static class InvalidTryException extends ExceptionWithContext {
+    }
+
+    // An iterator that never has any elements.
+    static class EmptyIterator implements Iterator {
+        @Override
+        public final boolean hasNext() {
+            return false;
+        }
+
+        @Override
+        public final Object next() {
+            // hasNext is always false, so every call throws NoSuchElementException.
+            if (!hasNext()) throw new NoSuchElementException();
+            throw null;
+        }
+
+        @Override
+        public final void remove() {
+            // Removal is never supported.
+            throw new UnsupportedOperationException();
+        }
     }
 }

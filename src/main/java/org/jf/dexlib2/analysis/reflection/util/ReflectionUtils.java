@@ -36,8 +36,4 @@ public class ReflectionUtils {
         }
         return "L" + name.replace('.', '/') + ";";
     }
-
-    public static String I11111Ilil(String name) {
-        return getDescriptor(name);
-    }
 }
