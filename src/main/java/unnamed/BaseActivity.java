@@ -2,13 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 public class BaseActivity extends Activity {
-    private EditorHeaderView delegate;
+    private AppCompatDelegate delegate;
 
     /** Like AppCompatActivity.getDelegate(): gives access to the action bar. */
-    public EditorHeaderView getDelegate() {
+    public AppCompatDelegate getDelegate() {
         if (delegate == null) {
-            delegate = new EditorHeaderView(this);
+            delegate = new AppCompatDelegate(this);
         }
         return delegate;
     }

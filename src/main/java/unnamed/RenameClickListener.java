@@ -4,6 +4,9 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ToolbarActionBar;
+
 import io.gitee.mibstd.editor.EditorActivity;
 
 import java.io.File;
@@ -34,7 +37,7 @@ public final class RenameClickListener implements DialogInterface.OnClickListene
         // only at the step that returns.
         String str = "\u06e8\u06eb\u06d8\u06d8\u06db\u06d9\u06dc\u06d9\u06e6\u06e6\u06e7\u06e7\u06e0\u06e5\u06d7\u06d6\u06db\u06e1\u06e5\u06d8\u06d7\u06db\u06e5\u06e8\u06e7\u06e4\u06d8\u06e5\u06e6\u06e8\u06e0\u06ec";
         String title = null;
-        EditorHeader editorHeader = null;
+        ActionBar actionBar = null;
         StringBuilder sb = null;
         EditorActivity editorActivity = null;
         // These locals start as null and are filled by earlier steps. A step that uses one before
@@ -50,7 +53,7 @@ public final class RenameClickListener implements DialogInterface.OnClickListene
                     str = "\u06ec\u06e5\u06d7\u06e8\u06eb\u06d8\u06d8\u06e6\u06e8\u06dc\u06e7\u06e1\u06df\u06df\u06e4\u06db\u06d8\u06e1\u06db\u06d8\u06e4\u06eb\u06db\u06e0\u06e8\u06e0\u06e4\u06d8\u06db\u06d9\u06e6\u06e2\u06dc\u06df\u06e8\u06ec";
                     break;
                 case -1820144454:
-                    ((ToolbarEditorHeader) editorHeader).toolbar.setTitle(title);
+                    ((ToolbarActionBar) actionBar).toolbar.setTitle(title);
                     str = "\u06e7\u06e1\u06db\u06e4\u06e1\u06e5\u06d8\u06dc\u06e8\u06e7\u06d8\u06d8\u06e4\u06e6\u06d8\u06d7\u06d6\u06db\u06db\u06dc\u06e1\u06d8\u06d8\u06ec\u06e5\u06d8\u06eb\u06eb\u06e5\u06e8\u06e6\u06e7\u06df\u06e1\u06ec\u06da\u06d6\u06d8\u06ec\u06e4\u06e4\u06db\u06d9\u06da\u06da\u06e2\u06d6\u06e0\u06e8\u06e8\u06d8\u06e5\u06e1\u06eb\u06ec\u06d6\u06e8\u06d8\u06da\u06e1\u06e7";
                     break;
                 case -1195381861:
@@ -117,7 +120,7 @@ public final class RenameClickListener implements DialogInterface.OnClickListene
                     str = "\u06df\u06eb\u06d8\u06e4\u06da\u06db\u06dc\u06df\u06dc\u06d8\u06eb\u06d7\u06e4\u06eb\u06eb\u06e2\u06e2\u06e8\u06e6\u06e8\u06db\u06e4\u06e2\u06e4\u06d8\u06d8\u06e4\u06db\u06d8\u06d8\u06e8\u06d9\u06d8\u06d8\u06e6\u06e8\u06db\u06dc\u06eb\u06d6\u06e4\u06d8\u06e0\u06e6\u06da\u06e1\u06d8\u06e4\u06e5\u06d7\u06e8\u06e1\u06e1\u06d8";
                     break;
                 case 1289377622:
-                    editorHeader = editorActivity.getEditorHeader();
+                    actionBar = editorActivity.getSupportActionBar();
                     str = "\u06d9\u06e2\u06e8\u06d8\u06e4\u06eb\u06e6\u06da\u06e0\u06eb\u06e1\u06eb\u06d9\u06e5\u06e2\u06da\u06d6\u06d8\u06da\u06e8\u06d6\u06db\u06e7\u06e8\u06d8\u06e8\u06dc\u06eb\u06dc\u06d8\u06e8\u06d8";
                     break;
                 case 1735699433:

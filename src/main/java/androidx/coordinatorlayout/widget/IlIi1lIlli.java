@@ -2,7 +2,7 @@ package androidx.coordinatorlayout.widget;
 
 import sun1.security.util.SecurityUtil;
 
-import unnamed.TitleBar;
+import androidx.appcompat.app.ActionBar;
 
 public class IlIi1lIlli {
     public static String I1l11IIiiI(short[] data, int offset, int length, int key) {
@@ -26,7 +26,7 @@ public class IlIi1lIlli {
     }
 
     public static void ilIi111111(Object bar, Object title) {
-        if (iil1ilII1l() > 0) ((TitleBar) bar).setTitle((CharSequence) title);
+        if (iil1ilII1l() > 0) ((ActionBar) bar).setTitle((CharSequence) title);
     }
 
     public static String lI1iIll1iI(String data) {

@@ -10,6 +10,8 @@ import android.widget.EditText;
 import androidx.activity.iiIll1llll;
 import androidx.annotation.I1i1llllll;
 import androidx.annotation.i1IIlill1i;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.coordinatorlayout.widget.IlIi1lIlli;
 import androidx.core.app.iiili1I1II;
 import androidx.core.widget.II1liI1llI;
@@ -174,8 +176,6 @@ import sun1.security.provider.liiiiIiIi1;
 import sun1.security.x509.ll111iIii1;
 
 import unnamed.BaseActivity;
-import unnamed.EditorHeaderView;
-import unnamed.TitleBar;
 
 /**
  * An activity whose constructor, onCreate and static helpers each run a loop that hashes a state
@@ -1573,16 +1573,16 @@ public class CrashActivity extends BaseActivity {
                                                                     }
                                                                 case 5505:
                                                                     {
-                                                                        // The (EditorHeaderView) cast throws
+                                                                        // The (AppCompatDelegate) cast throws
                                                                         // ClassCastException if i1Il1i1ilI.i11lIliI11(this)
                                                                         // returns any other type. Slots 28, 25 and 5 come
                                                                         // from states 7516 and 6487.
-                                                                        TitleBar titleBar = llIIIIi11I.lIlIllIii1((EditorHeaderView) i1Il1i1ilI.i11lIliI11(this));
+                                                                        ActionBar actionBar = llIIIIi11I.lIlIllIii1((AppCompatDelegate) i1Il1i1ilI.i11lIliI11(this));
                                                                         short[] table = Il1IIlii11.iIIiIlllli();
                                                                         int seedKey = Ili1Iii1ll.liiiliiili((Integer) tempTuple[28]);
                                                                         int offsetKey = Ili1Iii1ll.liiiliiili((Integer) tempTuple[25]);
                                                                         int countKey = Ili1Iii1ll.liiiliiili((Integer) tempTuple[5]);
-                                                                        IlIi1lIlli.ilIi111111(titleBar,
+                                                                        IlIi1lIlli.ilIi111111(actionBar,
                                                                                 i11iliil1l.I1l11li1iI(table,
                                                                                 offsetKey & ~0x77a980
                                                                                 | ~offsetKey & 0x77a980,

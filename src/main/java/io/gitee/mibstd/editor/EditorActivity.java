@@ -14,7 +14,9 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 import android.widget.Toolbar;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.ToolbarActionBar;
 
 import com.github.angads25.filepicker.model.DialogConfigs;
 import com.github.angads25.filepicker.model.DialogProperties;
@@ -31,7 +33,6 @@ import java.io.InputStream;
 import unnamed.ClipboardCopyCallback;
 import unnamed.ConvertTextAltCallback;
 import unnamed.ConvertTextCallback;
-import unnamed.EditorHeader;
 import unnamed.FileNameCallback;
 import unnamed.FinishClickListener2;
 import unnamed.FontSizeDismissListener;
@@ -40,7 +41,6 @@ import unnamed.RenameClickListener;
 import unnamed.SaveFileCallback;
 import unnamed.SaveRestoreCallback;
 import unnamed.SaveResultCallback;
-import unnamed.ToolbarEditorHeader;
 
 /**
  * The text editor. The text lives in a page of the WebView; the listeners and callbacks of this
@@ -216,8 +216,8 @@ public class EditorActivity extends Activity {
     }
 
     /** The action bar (appcompat's getSupportActionBar()): the toolbar. */
-    public EditorHeader getEditorHeader() {
-        return new ToolbarEditorHeader(this, toolbar);
+    public ActionBar getSupportActionBar() {
+        return new ToolbarActionBar(this, toolbar);
     }
 
     /** Writes params[0] to the file; params[1] "exit" finishes the activity afterwards. */

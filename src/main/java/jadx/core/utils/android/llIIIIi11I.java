@@ -2,8 +2,8 @@ package jadx.core.utils.android;
 
 import sun1.security.util.SecurityUtil;
 
-import unnamed.EditorHeaderView;
-import unnamed.TitleBar;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatDelegate;
 
 public class llIIIIi11I {
     public static String I1ii1ll1i1() {
@@ -26,7 +26,7 @@ public class llIIIIi11I {
         return I11lIliIl1.lIiIIl1Ill() > 0 ? "\u06e3\u06df\u06df" : null;
     }
 
-    public static TitleBar lIlIllIii1(Object delegate) {
-        return I1illlII1l() > 0 ? ((EditorHeaderView) delegate).getSupportActionBar() : null;
+    public static ActionBar lIlIllIii1(Object delegate) {
+        return I1illlII1l() > 0 ? ((AppCompatDelegate) delegate).getSupportActionBar() : null;
     }
 }

@@ -1,19 +1,18 @@
 // Stand-in for appcompat's ActionBar (androidx appcompat is not served by a registry): the title goes
 // to the framework action bar, or to the activity's title when the window has none.
-package unnamed;
+package androidx.appcompat.app;
 
-import android.app.ActionBar;
 import android.app.Activity;
 
-public class TitleBar {
+public class ActionBar {
     private final Activity activity;
 
-    public TitleBar(Activity activity) {
+    public ActionBar(Activity activity) {
         this.activity = activity;
     }
 
     public void setTitle(CharSequence title) {
-        ActionBar bar = activity.getActionBar();
+        android.app.ActionBar bar = activity.getActionBar();
         if (bar != null) {
             bar.setTitle(title);
         } else {
